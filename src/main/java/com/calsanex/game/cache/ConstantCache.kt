@@ -1,0 +1,29 @@
+package com.calsanex.game.cache
+
+import com.ralleren.core.utils.AndroidUtils
+
+object ConstantCache {
+    val dev = "http://203.0.113.237:3/"
+    val pro = "http://api.example/"
+    private var deviceId: String? = null
+    private var host: String? = pro
+    fun deviceId(): String {
+        if (deviceId != null) {
+            return deviceId!!
+        }
+        deviceId = AndroidUtils.getDeviceID().also { deviceId = it }
+        return deviceId!!
+
+    }
+
+    fun setShowDeveloperOption(env:String){
+        host = env
+    }
+
+    fun host(): String {
+        if (host != null) {
+            return host!!
+        }
+        return pro
+    }
+}

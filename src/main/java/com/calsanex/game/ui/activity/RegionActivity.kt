@@ -1,0 +1,67 @@
+package com.calsanex.game.ui.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.animation.AnimationUtils
+import com.finddreams.languagelib.MultiLanguageUtil
+import com.ralleren.core.utils.SharedPreferencesHelper
+import com.calsanex.game.R
+import com.calsanex.game.databinding.ActivityRegionBinding
+import com.calsanex.game.ui.MFTActivity
+import com.calsanex.game.vm.LoginViewModel
+
+class RegionActivity : MFTActivity<LoginViewModel, ActivityRegionBinding>() {
+
+    override fun layoutId(): Int = R.layout.activity_region
+
+    override fun init(savedInstanceState: Bundle?) {
+        binding.viewModel = viewModel
+    }
+
+    override fun observe() {
+        super.observe()
+        viewModel?.clickStatusLiveData?.observe(this) {
+            when (it) {
+                // region selected
+                101 -> {
+                    viewModel?.regionCheckLiveData?.value = true
+                }
+                // region deselected
+                102 -> {
+                    viewModel?.regionCheckLiveData?.value = false
+                }
+                // toggle rule agreement
+                103 -> {
+                    viewModel?.ruleCheckLiveData?.run {
+                        // Force-unwraps the current value, so ruleCheckLiveData must already hold
+                        // a value before the first toggle.
+                        value = !viewModel?.ruleCheckLiveData?.value!!
+                    }
+                }
+                // submit
+                100 -> {
+                    if (viewModel?.ruleCheckLiveData?.value == true) {
+                        // Clearing the flag makes MainActivity skip the language dialog and run
+                        // the version check on later launches.
+                        SharedPreferencesHelper.putValue("isFirst", false)
+                        if (viewModel?.regionCheckLiveData?.value == true) {
+                            // A checked region selects language type 1, which MainActivity treats
+                            // as the overseas home page. Otherwise type 2 selects the domestic
+                            // one.
+                            MultiLanguageUtil.getInstance().updateLanguage(this,1)
+                        }else {
+                            MultiLanguageUtil.getInstance().updateLanguage(this,2)
+                        }
+                        startActivity(Intent(this,MainActivity::class.java))
+                        overridePendingTransition(0,0)
+                        finish()
+                    } else {
+                        // Without agreement nothing is saved; the rule text shakes and the screen
+                        // stays.
+                        binding.tvRule.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake_x))
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package com.ralleren.core.base
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+import android.view.ViewGroup
+import android.webkit.JavascriptInterface
+import android.webkit.ValueCallback
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.LinearLayout
+import androidx.databinding.ViewDataBinding
+import com.just.agentweb.AgentWeb
+import com.just.agentweb.DefaultWebClient
+import com.just.agentweb.WebChromeClient
+import com.just.agentweb.WebViewClient
+import com.safframework.log.L
+import com.ralleren.core.view.LoadingContainerView
+
+abstract class EXBaseWebViewActivity<VM : BaseViewModel, VB : ViewDataBinding> :
+    BaseActivity<VM, VB>() {
+    protected var mAgentWeb: AgentWeb? = null
+    protected lateinit var mContext: Context
+    private var headers: HashMap<String, String>? = null
+    private var loadingView: LoadingContainerView? = null
+    private var mUploadCallbackAboveL: ValueCallback<Array<Uri>>? = null
+    var webViewCallBack: WebViewCallBack? = null
+    var androidJSCallBack: AndroidJSCallBack? = null
+    protected var url: String? = null
+
+    override fun observe() {
+
+    }
+
+    override fun bindingVariable(): Int = 0
+
+    abstract fun init(savedInstanceState: Bundle?)
+    abstract fun beforeInitWebUrl()
+
+    abstract fun containerView(): ViewGroup
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mContext = this
+        val group = bindLoadingTips()
+        val loading = LoadingContainerView(this)
+        loadingView = loading
+        group?.addView(loading)
+        init(savedInstanceState)
+        mAgentWeb = AgentWeb.with(this)
+            .setAgentWebParent(
+                containerView(), LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.MATCH_PARENT
+                )
+            )
+            .closeIndicator()
+            .setWebChromeClient(object : WebChromeClient() {
+                override fun onReceivedTitle(view: WebView, title: String) {
+                    super.onReceivedTitle(view, title)
+                    webViewCallBack?.onReceivedTitle(view, title)
+                }
+
+            })
+            .setWebViewClient(object : WebViewClient() {
+                override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                    super.onPageStarted(view, url, favicon)
+                }
+
+                override fun shouldOverrideUrlLoading(
+                    view: WebView?,
+                    request: WebResourceRequest?
+                ): Boolean {
+                    L.e("shouldOverrideUrlLoading:${request?.url}")
+                    url = request?.url.toString()
+                    webViewCallBack?.shouldOverrideUrlLoading(view, request)
+                    return super.shouldOverrideUrlLoading(view, request)
+
+                }
+
+                override fun onPageFinished(view: WebView?, url: String?) {
+                    super.onPageFinished(view, url)
+                    L.e("onPageFinished:$url")
+                }
+            })
+            .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
+            .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
+            .interceptUnkownUrl()
+            .createAgentWeb()
+            .ready()
+            .get()
+
+
+
+        WebView.setWebContentsDebuggingEnabled(true)
+        mAgentWeb?.agentWebSettings?.webSettings?.apply {
+            javaScriptEnabled = true
+        }
+
+        mAgentWeb?.jsInterfaceHolder?.addJavaObject(
+            "android",
+            AndroidInterface(mAgentWeb, this)
+        )
+        beforeInitWebUrl()
+
+    }
+
+    protected fun quickCallJs(method: String, param: String) {
+        mAgentWeb!!.jsAccessEntrace.quickCallJs(method, ValueCallback {
+            L.e("$method:$param")
+        }, param)
+    }
+
+
+    override fun onPause() {
+        mAgentWeb!!.webLifeCycle.onPause()
+        super.onPause()
+
+    }
+
+    override fun onResume() {
+        mAgentWeb!!.webLifeCycle.onResume()
+        super.onResume()
+    }
+
+
+    override fun onDestroy() {
+        mAgentWeb!!.webLifeCycle.onDestroy()
+        super.onDestroy()
+    }
+
+
+    open inner class AndroidInterface(
+        private val agent: AgentWeb?,
+        private val context: Context
+    ) {
+        @JavascriptInterface
+        fun openExchangeDialog() {
+            L.e("openExchangeDialog")
+            androidJSCallBack?.openExchangeDialog()
+        }
+    }
+
+    open fun bindLoadingTips(): ViewGroup? = binding.root as ViewGroup
+    fun showLoading() {
+        loadingView?.showLoading()
+    }
+
+    fun hideLoading() {
+        loadingView?.hideLoading()
+    }
+
+
+}

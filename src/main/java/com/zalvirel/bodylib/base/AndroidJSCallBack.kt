@@ -1,0 +1,7 @@
+package com.zalvirel.bodylib.base
+
+interface AndroidJSCallBack {
+    fun openExchangeDialog()
+
+
+}
