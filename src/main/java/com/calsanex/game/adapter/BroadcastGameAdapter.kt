@@ -16,7 +16,7 @@ import com.calsanex.game.vm.BroadcastViewModel
 class BroadcastGameAdapter(
     var viewModel: BroadcastViewModel
 ) : MFTMultiTypeAdapter<CustomGameBean>() {
-    companion object
+    companion object {}
 
     override fun getLayoutRes(viewType: Int): Int {
         return R.layout.item_broadcast_game

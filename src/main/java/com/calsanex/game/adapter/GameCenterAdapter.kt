@@ -13,7 +13,7 @@ import com.calsanex.game.vm.GameCenterViewModel
  */
 class GameCenterAdapter(var viewModel: GameCenterViewModel) :
     MFTMultiTypeAdapter<CustomRoomBean>() {
-    companion object
+    companion object {}
     override fun getLayoutRes(viewType: Int): Int {
         return R.layout.item_game_center
     }

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class CategoryBean(
-    var hot_game: List<HotGame>,
+    var hot_game: MutableList<HotGame>,
     var game: List<HotGame>
 ) : Parcelable {
 
@@ -12,7 +12,7 @@ data class CategoryBean(
      * Each list is a count followed by that many HotGame entries, with no null flag.
      */
     constructor(parcel: Parcel) : this(
-        List(parcel.readInt()) { HotGame.CREATOR.createFromParcel(parcel) },
+        MutableList(parcel.readInt()) { HotGame.CREATOR.createFromParcel(parcel) },
         List(parcel.readInt()) { HotGame.CREATOR.createFromParcel(parcel) }
     ) {
     }

@@ -9,8 +9,8 @@ data class TableBean(
     var gameLimit: Int,
     var roomId: Int? = 0,
     var status: Int? = -1,
-    var preparedUser: List<ConnectUserInfo>,
-    var gameUser: List<ConnectUserInfo>
+    var preparedUser: MutableList<ConnectUserInfo>,
+    var gameUser: MutableList<ConnectUserInfo>
 ) : Parcelable {
     /**
      * Reads in exactly the order writeToParcel writes; changing one side alone misreads every

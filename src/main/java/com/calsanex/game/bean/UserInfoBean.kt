@@ -37,7 +37,7 @@ data class UserInfoBean(val success: Boolean?, var reason: String?, val noreg: B
         // be exactly what UserInfo.CREATOR reads.
         if (data == null) parcel.writeInt(0) else run {
             parcel.writeInt(1)
-            data.writeToParcel(parcel, flags)
+            data?.writeToParcel(parcel, flags)
         }
     }
 

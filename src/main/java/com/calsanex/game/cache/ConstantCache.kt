@@ -4,7 +4,7 @@ import com.ralleren.core.utils.AndroidUtils
 
 object ConstantCache {
     val dev = "http://203.0.113.237:3/"
-    val pro = "http://api.example/"
+    val pro = System.getProperty("calsanex.host") ?: "http://api.example/"
     private var deviceId: String? = null
     private var host: String? = pro
     fun deviceId(): String {
@@ -16,7 +16,9 @@ object ConstantCache {
 
     }
 
-    fun setShowDeveloperOption(env:String){
+    var showDeveloperOption: String
+        get() = host()
+        set(env) {
         host = env
     }
 

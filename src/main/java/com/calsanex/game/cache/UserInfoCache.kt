@@ -16,7 +16,9 @@ object UserInfoCache {
     private var auth: String? = null
     private var robotAuth: String? = null
 
-    private var userInfo: UserInfo? = null
+    var userInfo: UserInfo? = null
+        @JvmName("userInfo") get() = field ?: SPUtils.decodeParcelable(KEY_USERINFOKEY, UserInfo::class.java).also { field = it }
+        private set
 
     val isLogin: Boolean
         /**
@@ -70,7 +72,7 @@ object UserInfoCache {
         } else {
             SPUtils.encode(KEY_USERINFOKEY, userInfo)
         }
-        saveAuth(userInfo?.auth)
+        saveAuth(userInfo?.Auth)
     }
 
     /**

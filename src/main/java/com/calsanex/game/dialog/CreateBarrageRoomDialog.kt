@@ -210,7 +210,7 @@ class CreateBarrageRoomDialog : MFTDialog() {
         // customData JSON read as UserInfo.
         if(barrageParam == "yygameshow"){
             trcResponse?.data?.forEach {
-                val customData = GsonUtils.jsonToObject(it.customData, UserInfo::class.java)
+                val customData = GsonUtils.jsonToObject(it.CustomData, UserInfo::class.java)
                 val anchorInfo = AnchorInfo(customData?.userid?.toInt(),
                     customData?.nickname, customData?.faceId)
                 singleRoomList.add(anchorInfo)

@@ -92,55 +92,55 @@ class CreateGameRoomDialog  : MFTDialog() {
         // only be opened after login.
         val toUid = UserInfoCache.userInfo?.userid?.toInt()!!
         val nickName = UserInfoCache.userInfo?.nickname!!
-        // These four entries must keep the same roomInfoId, roomRule, gameType and drawables as
-        // the matching cases in initGameRoomLayout. Only the ddz entry sets id; the others use the
+        // These four entries must keep the same gameType, limit, urlParam and drawables as
+        // the matching cases in initGameRoomLayout. Only the ddz entry sets roomId; the others use the
         // CustomGameBean default.
         datas.add(
             CustomGameBean(
-                roomInfoId = 105,
-                gameName = text(R.string.game_dou_di_zhu),
-                roomRule = 3,
-                gameType = "ddz",
-                id = 29,
-                bgDrawable = R.mipmap.logo_ddz,
-                toUid = toUid,
-                nickName = nickName
+                gameType = 105,
+                roomName = text(R.string.game_dou_di_zhu),
+                limit = 3,
+                urlParam = "ddz",
+                roomId = 29,
+                logo = R.mipmap.logo_ddz,
+                masterId = toUid,
+                masterNickname = nickName
             )
         )
         datas.add(
             CustomGameBean(
-                roomInfoId = 104,
-                gameName = text(R.string.game_shei_shi_wo_di),
-                roomRule = 6,
-                gameType = "sheishiwodi",
-                bgDrawable = R.mipmap.logo_sswd,
-                firstClick = true,
-                toUid = toUid,
-                nickName = nickName
+                gameType = 104,
+                roomName = text(R.string.game_shei_shi_wo_di),
+                limit = 6,
+                urlParam = "sheishiwodi",
+                logo = R.mipmap.logo_sswd,
+                isSupportVoice = true,
+                masterId = toUid,
+                masterNickname = nickName
             )
         )
         datas.add(
             CustomGameBean(
-                roomInfoId = 106,
-                gameName = text(R.string.game_zhuo_qiu),
-                roomRule = 2,
-                gameType = "tableball",
-                bgDrawable = R.mipmap.logo_tq,
-                bgGamePc = R.mipmap.bg_game_room_tq,
-                toUid = toUid,
-                nickName = nickName
+                gameType = 106,
+                roomName = text(R.string.game_zhuo_qiu),
+                limit = 2,
+                urlParam = "tableball",
+                logo = R.mipmap.logo_tq,
+                bgRoom = R.mipmap.bg_game_room_tq,
+                masterId = toUid,
+                masterNickname = nickName
             )
         )
         datas.add(
             CustomGameBean(
-                roomInfoId = 107,
-                gameName = text(R.string.game_2v2_zhuoqiu),
-                roomRule = 4,
-                gameType = "tableball2v2",
-                bgDrawable = R.mipmap.logo_2v2tq,
-                bgGamePc = R.mipmap.bg_game_room_2v2tq,
-                toUid = toUid,
-                nickName = nickName
+                gameType = 107,
+                roomName = text(R.string.game_2v2_zhuoqiu),
+                limit = 4,
+                urlParam = "tableball2v2",
+                logo = R.mipmap.logo_2v2tq,
+                bgRoom = R.mipmap.bg_game_room_2v2tq,
+                masterId = toUid,
+                masterNickname = nickName
             )
         )
         gameAdapter?.addAll(datas)
@@ -181,70 +181,70 @@ class CreateGameRoomDialog  : MFTDialog() {
                     // Unknown game names fall back to 2v2 table ball
                     val customGameBean: CustomGameBean = when (roomAdapter?.mDatas?.get(position)?.gamename) {
                         "tableball" -> {
-                            // id is the existing room's roomid and toUid/nickName are the room
+                            // roomId is the existing room's roomid and masterId/masterNickname are the room
                             // master's, not the current user's. Any of these being null throws
                             // inside the delayed callback.
                             CustomGameBean(
-                                roomInfoId = 106,
-                                gameName = text(R.string.game_zhuo_qiu),
-                                roomRule = 2,
-                                gameType = "tableball",
-                                id = roomAdapter?.mDatas?.get(position)?.roomid!!,
-                                bgDrawable = R.mipmap.logo_tq,
-                                bgGamePc = R.mipmap.bg_game_room_tq,
-                                toUid = roomAdapter?.mDatas?.get(position)?.roomMasterId!!,
-                                nickName = roomAdapter?.mDatas?.get(position)?.roomMasterName!!
+                                gameType = 106,
+                                roomName = text(R.string.game_zhuo_qiu),
+                                limit = 2,
+                                urlParam = "tableball",
+                                roomId = roomAdapter?.mDatas?.get(position)?.roomid!!,
+                                logo = R.mipmap.logo_tq,
+                                bgRoom = R.mipmap.bg_game_room_tq,
+                                masterId = roomAdapter?.mDatas?.get(position)?.roomMasterId!!,
+                                masterNickname = roomAdapter?.mDatas?.get(position)?.roomMasterName!!
                             )
                         }
                         "tableball2v2" -> {
                             CustomGameBean(
-                                roomInfoId = 107,
-                                gameName = text(R.string.game_2v2_zhuoqiu),
-                                roomRule = 4,
-                                gameType = "tableball2v2",
-                                id = roomAdapter?.mDatas?.get(position)?.roomid!!,
-                                bgDrawable = R.mipmap.logo_2v2tq,
-                                bgGamePc = R.mipmap.bg_game_room_2v2tq,
-                                toUid = roomAdapter?.mDatas?.get(position)?.roomMasterId!!,
-                                nickName = roomAdapter?.mDatas?.get(position)?.roomMasterName!!
+                                gameType = 107,
+                                roomName = text(R.string.game_2v2_zhuoqiu),
+                                limit = 4,
+                                urlParam = "tableball2v2",
+                                roomId = roomAdapter?.mDatas?.get(position)?.roomid!!,
+                                logo = R.mipmap.logo_2v2tq,
+                                bgRoom = R.mipmap.bg_game_room_2v2tq,
+                                masterId = roomAdapter?.mDatas?.get(position)?.roomMasterId!!,
+                                masterNickname = roomAdapter?.mDatas?.get(position)?.roomMasterName!!
                             )
                         }
                         "sheishiwodi" -> {
                             CustomGameBean(
-                                roomInfoId = 104,
-                                gameName = text(R.string.game_shei_shi_wo_di),
-                                roomRule = 6,
-                                gameType = "sheishiwodi",
-                                id = roomAdapter?.mDatas?.get(position)?.roomid!!,
-                                bgDrawable = R.mipmap.logo_sswd,
-                                firstClick = true,
-                                toUid = roomAdapter?.mDatas?.get(position)?.roomMasterId!!,
-                                nickName = roomAdapter?.mDatas?.get(position)?.roomMasterName!!
+                                gameType = 104,
+                                roomName = text(R.string.game_shei_shi_wo_di),
+                                limit = 6,
+                                urlParam = "sheishiwodi",
+                                roomId = roomAdapter?.mDatas?.get(position)?.roomid!!,
+                                logo = R.mipmap.logo_sswd,
+                                isSupportVoice = true,
+                                masterId = roomAdapter?.mDatas?.get(position)?.roomMasterId!!,
+                                masterNickname = roomAdapter?.mDatas?.get(position)?.roomMasterName!!
                             )
                         }
                         "ddz" -> {
                             CustomGameBean(
-                                roomInfoId = 105,
-                                gameName = text(R.string.game_dou_di_zhu),
-                                roomRule = 3,
-                                gameType = "ddz",
-                                id = roomAdapter?.mDatas?.get(position)?.roomid!!,
-                                bgDrawable = R.mipmap.logo_ddz,
-                                toUid = roomAdapter?.mDatas?.get(position)?.roomMasterId!!,
-                                nickName = roomAdapter?.mDatas?.get(position)?.roomMasterName!!
+                                gameType = 105,
+                                roomName = text(R.string.game_dou_di_zhu),
+                                limit = 3,
+                                urlParam = "ddz",
+                                roomId = roomAdapter?.mDatas?.get(position)?.roomid!!,
+                                logo = R.mipmap.logo_ddz,
+                                masterId = roomAdapter?.mDatas?.get(position)?.roomMasterId!!,
+                                masterNickname = roomAdapter?.mDatas?.get(position)?.roomMasterName!!
                             )
                         }
                         else -> {
                             CustomGameBean(
-                                roomInfoId = 107,
-                                gameName = text(R.string.game_2v2_zhuoqiu),
-                                roomRule = 4,
-                                gameType = "tableball2v2",
-                                id = roomAdapter?.mDatas?.get(position)?.roomid!!,
-                                bgDrawable = R.mipmap.logo_2v2tq,
-                                bgGamePc = R.mipmap.bg_game_room_2v2tq,
-                                toUid = roomAdapter?.mDatas?.get(position)?.roomMasterId!!,
-                                nickName = roomAdapter?.mDatas?.get(position)?.roomMasterName!!
+                                gameType = 107,
+                                roomName = text(R.string.game_2v2_zhuoqiu),
+                                limit = 4,
+                                urlParam = "tableball2v2",
+                                roomId = roomAdapter?.mDatas?.get(position)?.roomid!!,
+                                logo = R.mipmap.logo_2v2tq,
+                                bgRoom = R.mipmap.bg_game_room_2v2tq,
+                                masterId = roomAdapter?.mDatas?.get(position)?.roomMasterId!!,
+                                masterNickname = roomAdapter?.mDatas?.get(position)?.roomMasterName!!
                             )
                         }
                     }

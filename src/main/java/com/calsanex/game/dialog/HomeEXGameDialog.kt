@@ -92,8 +92,8 @@ class HomeEXGameDialog : MFTDialog() {
 
         val item0 = BottomGameBean(
             text(R.string.support_coin_game),
-            isSupport = true,
-            game = hotGames
+            close = true,
+            gameList = hotGames
         )
 
         list.add(item0)

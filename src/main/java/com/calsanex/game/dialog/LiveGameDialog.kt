@@ -65,17 +65,17 @@ class LiveGameDialog : MFTDialog() {
         val list = ArrayList<BottomGameBean>()
         // Split on the exact strings "out" and "in". A game with any other inout value, or null,
         // shows in neither section.
-        val item0 = BottomGameBean(context?.getString(R.string.oversea_game), isSupport = true,
-            game = live?.game?.filter { it.inout == "out" } ?: ArrayList())
+        val item0 = BottomGameBean(context?.getString(R.string.oversea_game), close = true,
+            gameList = live?.game?.filter { it.inout == "out" } ?: ArrayList())
         list.add(item0)
         val item1 = BottomGameBean(
             context?.getString(R.string.domestic_game),
-            game = live?.game?.filter { it.inout == "in" } ?: ArrayList()
+            gameList = live?.game?.filter { it.inout == "in" } ?: ArrayList()
         )
         list.add(item1)
         val item2 = BottomGameBean(
             context?.getString(R.string.horizontal_screen_game),
-            game = ArrayList(live?.horizontal_game.orEmpty())
+            gameList = ArrayList(live?.horizontal_game.orEmpty())
         )
         list.add(item2)
         adapter?.addAll(list)

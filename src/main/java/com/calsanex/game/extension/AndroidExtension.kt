@@ -1,6 +1,7 @@
 package com.calsanex.game.extension
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
@@ -89,6 +90,8 @@ fun Activity.text(id: Int): String {
 fun Fragment.text(id: Int): String {
     return resources.getText(id).toString()
 }
+
+fun text(context: Context, id: Int): String = context.resources.getText(id).toString()
 
 fun Activity?.downLoad(downLoadUrl : String,gameName:String,gameFileDir: String){
     FileDownloadUtils.getInstance()

@@ -17,7 +17,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object RandomRetrofitFactory {
 
-    private const val BASE_URL = "http://api.game.example/"
+    private val BASE_URL = System.getProperty("calsanex.host") ?: "http://api.game.example/"
 
     val sslParams = HttpsUtils.getSslSocketFactory()
 

@@ -80,7 +80,7 @@ class RoomSignLarManager {
         //初始化连接
         fun init() {
             val initUrl = initUrl()
-            val auth = UserInfoCache.auth
+            val auth = UserInfoCache.getAuth()
             L.e("[Url:$initUrl]")
             // Builds the connection but does not start it, so call observe before or after this
             // and then connect.
@@ -111,7 +111,7 @@ class RoomSignLarManager {
 
         fun fastQueryGameRoomList(callback: ((MutableList<MyRoom>) -> Unit)?){
             val initUrl = initUrl()
-            val auth = UserInfoCache.auth
+            val auth = UserInfoCache.getAuth()
             L.e("[Url:$initUrl]")
             // Replaces the shared connection with a new one, so observe must be called again for
             // pushes to reach a listener.
@@ -396,7 +396,7 @@ class RoomSignLarManager {
                 }
             }
             // A room id of -1 marks the local failure when not connected.
-            return CreateRoomResult(false, reason = "创建房间失败", roomId = -1)
+            return CreateRoomResult(false, reason = "创建房间失败", roomid = -1)
         }
 
         /**
@@ -528,7 +528,7 @@ class RoomSignLarManager {
                     return this.blockingGet()
                 }
             }
-            return ConnectLoginGameResult(reason = "链接断了")
+            return ConnectLoginGameResult(reason = "链接断了", success = false)
         }
 
         fun queryGameRoomList(param: String): ArrayList<SimpleGameRoomInfo>? {

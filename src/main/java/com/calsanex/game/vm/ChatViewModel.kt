@@ -25,7 +25,7 @@ class ChatViewModel : GameViewModel() {
                 nickname = preUser.nickname
                 status = 101
                 // A negative user id marks a robot; a null id throws here.
-                robot = preUser.userid!! < 0
+                isRobot = preUser.userid!! < 0
                 faceId = preUser.faceId
             }
         }

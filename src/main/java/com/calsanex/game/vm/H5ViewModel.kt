@@ -78,7 +78,7 @@ class H5ViewModel : MFTViewModel() {
             }
             repo.exCoinCompanyToThird(
                 gameId = gameIdLiveData.value!!,
-                value = value!!
+                amount = value!!
             )?.let {
                 // A null `success` counts as failure and shows `reason`. `resultLiveData` is only
                 // ever set to true here.
@@ -101,7 +101,7 @@ class H5ViewModel : MFTViewModel() {
             }
             repo.exCoinThirdToCompany(
                 gameId = gameIdLiveData.value!!,
-                value = value!!
+                amount = value!!
             )?.let {
                 if (it.success == true) {
                     resultLiveData.value = it.success

@@ -42,7 +42,7 @@ class InteractiveViewModel : MFTViewModel() {
                 val tableList = viewModelScope.async { repo.queryGameTable(currentData.urlParam) }.await()
                 hallTableBeanList.add(
                     HallTableBean(
-                        hallGameBean = currentData, gameList = formatHallGameData(
+                        hallGameBean = currentData, tableList = formatHallGameData(
                             currentData.name, currentData.limit, tableList
                         )
                     )
@@ -54,7 +54,7 @@ class InteractiveViewModel : MFTViewModel() {
             for (currentData in queryHallGameJson.quick_list) {
                 quickList.add(
                     HallTableBean(
-                        hallGameBean = currentData, gameList = null
+                        hallGameBean = currentData, tableList = null
                     )
                 )
             }

@@ -240,7 +240,7 @@ class LiveViewModel : MFTViewModel() {
                     type = "comment",
                     key = r,
                     value = 1,
-                    msg_to = barrageParamLiveData.value!!,
+                    gameName = barrageParamLiveData.value!!,
                     n = 1,
                 )
                 if (!res.success) {
@@ -260,7 +260,7 @@ class LiveViewModel : MFTViewModel() {
                     type = gift.gift_action.type,
                     key = gift.gift_action.key,
                     value = gift.gift_action.value,
-                    msg_to = barrageParamLiveData.value!!,
+                    gameName = barrageParamLiveData.value!!,
                     n = gift.gift_action.n,
                 )
                 if (!res.success) {
@@ -345,7 +345,7 @@ class LiveViewModel : MFTViewModel() {
                 val res = repo.registerRobot()
                 res ?: return@launch
                 L.json(res)
-                UserInfoCache.saveRobotAuth(res.auth)
+                UserInfoCache.saveRobotAuth(res.Auth)
 
                 val addRedRobotRes = repo.addRobot(team, barrageParamLiveData.value!!)
                 addRedRobotRes?.run {
@@ -426,8 +426,8 @@ class LiveViewModel : MFTViewModel() {
     fun sendWordContent(content: String) {
         val json = GsonUtils.toJson(
             Content(
-                is_text = true,
-                text = content,
+                isWord = true,
+                content = content,
             )
         )
         // 发送消息
@@ -440,10 +440,10 @@ class LiveViewModel : MFTViewModel() {
     fun sendGiftContent(gift: Gift) {
         val content = GsonUtils.toJson(
             Content(
-                is_text = false,
-                gift_name = gift.gift_name,
-                gift_icon = gift.gift_bg,
-                gift_num = gift.gift_action.n
+                isWord = false,
+                giftName = gift.gift_name,
+                giftUrl = gift.gift_bg,
+                count = gift.gift_action.n
             )
         )
         // 发送消息
@@ -452,45 +452,45 @@ class LiveViewModel : MFTViewModel() {
 
     companion object {
         /**
-         * Keyed by the same stream strings used in clickLike and addPlayer. Each entry's key and
-         * msg_to repeat its map key.
+         * Keyed by the same stream strings used in clickLike and addPlayer. Each entry's streamId and
+         * barrageParam repeat its map key.
          */
         val freeBarrageMap = mapOf(
             "yygameshow" to BarrageInfo(
-                name = "萌宠斗蛋仔",
-                free_msg_type = "sample001",
-                msg_to = "yygameshow",
-                key = "yygameshow",
-                to = "CHAT_BARRAGE_2",
-                url = "http://media.example/upload/6765fbfe42a2405397583b0760dbf88e.wav",
-                is_chimerism = true,
-                is_free = true,
-                is_punish = true,
-                punish_time = 0L,
+                barrageName = "萌宠斗蛋仔",
+                roomId = "sample001",
+                streamId = "yygameshow",
+                barrageParam = "yygameshow",
+                channelId = "CHAT_BARRAGE_2",
+                media = "http://media.example/upload/6765fbfe42a2405397583b0760dbf88e.wav",
+                showAnchorMedia = true,
+                showBgMedia = true,
+                showRandomBtn = true,
+                bgMediaDelay = 0L,
             ),
             "rallerenGZshow" to BarrageInfo(
-                name = "保卫公主",
-                free_msg_type = "sample003",
-                msg_to = "rallerenGZshow",
-                key = "rallerenGZshow",
-                to = "CHAT_BARRAGE_4",
-                url = "http://media.example/upload/29e141a74b7e48d2982b3ba46c82f7d0.wav",
-                is_chimerism = false,
-                is_free = true,
-                is_punish = true,
-                punish_time = 0L,
+                barrageName = "保卫公主",
+                roomId = "sample003",
+                streamId = "rallerenGZshow",
+                barrageParam = "rallerenGZshow",
+                channelId = "CHAT_BARRAGE_4",
+                media = "http://media.example/upload/29e141a74b7e48d2982b3ba46c82f7d0.wav",
+                showAnchorMedia = false,
+                showBgMedia = true,
+                showRandomBtn = true,
+                bgMediaDelay = 0L,
             ),
             "rallerenMMshow" to BarrageInfo(
-                name = "酷猫派对",
-                free_msg_type = "sample002",
-                msg_to = "rallerenMMshow",
-                key = "rallerenMMshow",
-                to = "CHAT_BARRAGE_3",
-                url = "http://media.example/upload/209fee5efbb54e5f8d69cb8ab39dcf3e.mp3",
-                is_chimerism = false,
-                is_free = true,
-                is_punish = true,
-                punish_time = 60000L,
+                barrageName = "酷猫派对",
+                roomId = "sample002",
+                streamId = "rallerenMMshow",
+                barrageParam = "rallerenMMshow",
+                channelId = "CHAT_BARRAGE_3",
+                media = "http://media.example/upload/209fee5efbb54e5f8d69cb8ab39dcf3e.mp3",
+                showAnchorMedia = false,
+                showBgMedia = true,
+                showRandomBtn = true,
+                bgMediaDelay = 60000L,
             ),
         )
 

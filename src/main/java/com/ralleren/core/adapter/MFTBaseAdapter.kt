@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
 import com.ralleren.core.bean.ViewType
 import com.ralleren.core.holder.ViewHolder
 import com.ralleren.core.inteface.OnItemClickListener
@@ -16,7 +15,7 @@ import com.ralleren.core.inteface.OnItemLongClickListener
  * List adapter built on data binding. Each view type maps to a layout, and the list is held in
  * mDatas.
  */
-abstract class MFTBaseAdapter<VDB : ViewDataBinding, D, VH : ViewHolder<VDB>> : RecyclerView.Adapter<VH>() {
+abstract class MFTBaseAdapter<VDB : ViewDataBinding, D, VH : ViewHolder<VDB>> : MFTBindAdapter<VDB, D, VH>() {
 
     /**
      * Created on first use, so it is never null and the null checks below never fire.
@@ -29,6 +28,17 @@ abstract class MFTBaseAdapter<VDB : ViewDataBinding, D, VH : ViewHolder<VDB>> : 
     fun setOnItemClickListener(onItemClickListener: OnItemClickListener<VDB>) {
         mOnItemClickListener = onItemClickListener
     }
+
+    /**
+     * The same listener in property form; its setter gets another JVM name so that
+     * setOnItemClickListener above can exist too.
+     */
+    var onItemClickListener: OnItemClickListener<VDB>?
+        get() = mOnItemClickListener
+        @JvmName("assignOnItemClickListener")
+        set(value) {
+            mOnItemClickListener = value
+        }
 
     fun setOnItemLongClickListener(onItemLongClickListener: OnItemLongClickListener<VDB>) {
         mOnItemLongClickListener = onItemLongClickListener
@@ -159,10 +169,7 @@ abstract class MFTBaseAdapter<VDB : ViewDataBinding, D, VH : ViewHolder<VDB>> : 
      */
     protected abstract fun onCreateViewHolder(parent: ViewGroup, binding: VDB, viewType: Int): VH?
 
-    /**
-     * 进行数据绑定
-     */
-    protected abstract fun onBindViewHolder(holder: VH, position: Int, binding: VDB, data:D)
+    // onBindViewHolder(holder, position, binding, data) is declared in MFTBindAdapter.
 
     /**
      * Items that implement ViewType choose their own type; any other item gets RecyclerView's

@@ -24,6 +24,8 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
 
     lateinit var binding: VB //ActivityXXXXBinding
         protected set
+    // A plain field, so that getViewModel() below can be declared for the callers that use it.
+    @JvmField
     var viewModel: VM? = null
     protected var copyManager: ClipboardManager? = null
 
@@ -96,6 +98,8 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
     }
 
 
+    fun getViewModel(): VM? = viewModel
+
     abstract fun bindingVariable(): Int
 
     abstract fun layoutId(): Int
@@ -103,7 +107,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
     abstract fun observe()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    open fun onMessageEvent(event: MessageEvent) {
+    open fun onMessageEvent(event: MessageEvent?) {
 
     }
 }

@@ -81,7 +81,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    open fun onMessageEvent(event: MessageEvent) {
+    open fun onMessageEvent(event: MessageEvent?) {
 
     }
 

@@ -33,27 +33,26 @@ open class BaseViewModel: ViewModel() {
                 block()
             }catch (e: Throwable) {
                 e.printStackTrace()
+                // Mapped first for every error, so a 418 starts the forced update here too.
+                var ex = e.getApiException()
                 if (e is HttpException) {
-                    // The error body can be read only once, so it is read here before parsing.
-                    val json = e.response()?.errorBody()?.string()
-                    json?.let {
-                        val apiResponse = GsonUtils.jsonToObject(json, ApiResponse::class.java);
-                        withContext(Dispatchers.Main) {
-                            apiResponse ?: error?.invoke(
-                                ApiException(
-                                    "网络繁忙",
-                                    "0"
-                                )
-                            )
-                        }
+                    // The error body can be read only once, so it is read here before parsing. A
+                    // body that is not JSON, or has no reason, keeps the message of the HTTP code.
+                    val reason = try {
+                        val json = e.response()?.errorBody()?.string()
+                        val apiResponse: ApiResponse<*>? = GsonUtils.jsonToObject(json, ApiResponse::class.java)
+                        apiResponse?.reason
+                    } catch (parseError: Exception) {
+                        null
                     }
-                } else {
-                    val ex = e.getApiException()
-                    withContext(Dispatchers.Main) {
-                        // 418 (force update) and 403 (account error) are not passed to the caller
-                        if (ex.errorCode != "418" && ex.errorCode != "403")  {
-                            error?.invoke(ex)
-                        }
+                    if (!reason.isNullOrEmpty()) {
+                        ex = ApiException(reason, ex.errorCode)
+                    }
+                }
+                withContext(Dispatchers.Main) {
+                    // 418 (force update) and 403 (account error) are not passed to the caller
+                    if (ex.errorCode != "418" && ex.errorCode != "403")  {
+                        error?.invoke(ex)
                     }
                 }
             }
@@ -92,7 +91,7 @@ open class BaseViewModel: ViewModel() {
                     418 -> {
                         // Mapping a 418 starts the forced update as a side effect, every time this
                         // conversion runs.
-                        BaseApplication.getBaseApplication().forceUpdateApp()
+                        BaseApplication.baseApplication.forceUpdateApp()
                         ApiException("强制更新", code().toString())
                     }
                     401 -> ApiException("您的登录已超时，请重新登录", code().toString())

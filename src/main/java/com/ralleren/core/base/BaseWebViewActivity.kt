@@ -24,9 +24,28 @@ abstract class BaseWebViewActivity<VM : BaseViewModel, VB : ViewDataBinding> :
     private var headers: HashMap<String, String>? = null
     private var loadingView: LoadingContainerView? = null
     private var mUploadCallbackAboveL: ValueCallback<Array<Uri>>? = null
+    // Plain fields, so that the setter and getter functions below can be declared for the
+    // callers that use them.
+    @JvmField
      var webViewCallBack: WebViewCallBack? = null
+    @JvmField
     var androidJSCallBack: AndroidJSCallBack? = null
+    @JvmField
     protected var url: String? = null
+
+    fun setWebViewCallBack(webViewCallBack: WebViewCallBack?) {
+        this.webViewCallBack = webViewCallBack
+    }
+
+    fun setAndroidJSCallBack(androidJSCallBack: AndroidJSCallBack?) {
+        this.androidJSCallBack = androidJSCallBack
+    }
+
+    fun setUrl(url: String?) {
+        this.url = url
+    }
+
+    fun getUrl(): String? = url
 
     override fun observe() {
 

@@ -25,9 +25,21 @@ abstract class EXBaseWebViewActivity<VM : BaseViewModel, VB : ViewDataBinding> :
     private var headers: HashMap<String, String>? = null
     private var loadingView: LoadingContainerView? = null
     private var mUploadCallbackAboveL: ValueCallback<Array<Uri>>? = null
+    // Plain fields, so that the setter functions below can be declared for the callers that use
+    // them.
+    @JvmField
     var webViewCallBack: WebViewCallBack? = null
+    @JvmField
     var androidJSCallBack: AndroidJSCallBack? = null
     protected var url: String? = null
+
+    fun setWebViewCallBack(webViewCallBack: WebViewCallBack?) {
+        this.webViewCallBack = webViewCallBack
+    }
+
+    fun setAndroidJSCallBack(androidJSCallBack: AndroidJSCallBack?) {
+        this.androidJSCallBack = androidJSCallBack
+    }
 
     override fun observe() {
 

@@ -4,7 +4,11 @@ import okhttp3.Interceptor
 
 abstract class MFTApplication : BaseApplication() {
     companion object {
+        // The getter gets another JVM name so that getMftApplication() below can exist too.
+        @get:JvmName("mftApplicationInstance")
         lateinit var mftApplication: MFTApplication
+
+        fun getMftApplication(): MFTApplication = mftApplication
     }
 
     override fun onCreate() {
@@ -13,5 +17,5 @@ abstract class MFTApplication : BaseApplication() {
     }
 
     abstract fun getUrl(): String
-    abstract val interceptors: List<Interceptor>
+    abstract fun getInterceptors(): List<Interceptor>
 }

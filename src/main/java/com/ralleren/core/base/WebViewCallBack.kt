@@ -10,6 +10,6 @@ interface WebViewCallBack {
     )
     fun onReceivedTitle(
         view: WebView,
-        title: String
+        title: String?
     )
 }

@@ -4,6 +4,9 @@ package com.ralleren.core.net
  * 类描述：网络错误捕获类
  */
 class ApiException(
-    val errorMessage: String? = null,
+    // A plain field, so that getErrorMessage() below can be declared for the callers that use it.
+    @JvmField val errorMessage: String? = null,
     val errorCode: String?
-) : Throwable(errorMessage)
+) : Throwable(errorMessage) {
+    fun getErrorMessage(): String? = errorMessage
+}

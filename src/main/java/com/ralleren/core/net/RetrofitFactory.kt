@@ -57,7 +57,7 @@ object RetrofitFactory {
      * cookie
      */
     private fun getCookie(): CookieJarImpl {
-        return CookieJarImpl(PersistentCookieStore(BaseApplication.getContext()))
+        return CookieJarImpl(PersistentCookieStore(BaseApplication.context))
     }
 
 
@@ -66,7 +66,7 @@ object RetrofitFactory {
      */
     private fun getCache(): okhttp3.Cache? {
         return okhttp3.Cache(
-            File(BaseApplication.getContext().cacheDir, "cache"),
+            File(BaseApplication.context.cacheDir, "cache"),
             MFTNetConstants.DEFAULT_CACHE.toLong()
         )
     }

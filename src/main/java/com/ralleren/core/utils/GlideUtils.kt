@@ -138,21 +138,21 @@ object GlideUtils {
     }
 
     /**
-     * A null dpRadius, or one that converts to 0 px, gives a plain load with no cropping, rounding
+     * A null radius (dp), or one that converts to 0 px, gives a plain load with no cropping, rounding
      * or thumbnail.
      */
-    fun load(imageView: ImageView?, url: String?, dpRadius: Int? = null, @DrawableRes default: Int, listener: RequestListener<Drawable>? = null) {
+    fun load(imageView: ImageView?, url: String?, radius: Int? = null, @DrawableRes placeholder: Int, listener: RequestListener<Drawable>? = null) {
         imageView?.takeIf { Util.isOnMainThread() && !isDestory(it.context) }?.let {
             val build = Glide.with(it.context)
                     .load(url)
                     .listener(listener)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .skipMemoryCache(false)
-            // This throws if default does not resolve to a drawable, so callers must pass a real
+            // This throws if placeholder does not resolve to a drawable, so callers must pass a real
             // resource.
-            val defaultDrawable = ResourcesUtils.getDrawable(it.context, default)
-            val radiusPx = dpRadius?.let { radius ->
-                CommonUtil.dip2px(it.context, radius.toFloat())
+            val defaultDrawable = ResourcesUtils.getDrawable(it.context, placeholder)
+            val radiusPx = radius?.let { dpRadius ->
+                CommonUtil.dip2px(it.context, dpRadius.toFloat())
             } ?: 0
 
             var options = RequestOptions()

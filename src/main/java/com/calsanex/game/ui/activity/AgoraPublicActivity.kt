@@ -243,7 +243,7 @@ class AgoraPublicActivity : MFTActivity<LiveViewModel, ActivityAgoraPublicBindin
                             val content =
                                 GsonUtils.jsonToObject(x.content, Content::class.java)
                             content?.let {
-                                if (content.isWord()) {
+                                if (content.isWord) {
                                     chatAdapter?.add(
                                         BaseAdapterBean(
                                             101,
@@ -284,7 +284,7 @@ class AgoraPublicActivity : MFTActivity<LiveViewModel, ActivityAgoraPublicBindin
                     try {
                         val jsonToObject = GsonUtils.jsonToObject(content?.content, Content::class.java)
                         jsonToObject?.let {
-                            if (it.isWord()) {
+                            if (it.isWord) {
                                 // Items are added to mDatas directly rather than through the
                                 // adapter, so the notifyDataSetChanged below is what makes them
                                 // appear.

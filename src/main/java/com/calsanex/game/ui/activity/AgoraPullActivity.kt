@@ -72,7 +72,7 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
                             // Payloads that parse as a word message use row type 101, and
                             // everything else uses 103. If parsing throws, the message is dropped
                             // and not shown.
-                            if(payload!=null&&payload.isWord()){
+                            if(payload!=null&&payload.isWord){
                                 chatAdapter?.mDatas?.add(BaseAdapterBean(101,content))
                             }else{
                                 chatAdapter?.mDatas?.add(BaseAdapterBean(103,content))
@@ -103,7 +103,7 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
                         try {
                             val payload =
                                 GsonUtils.jsonToObject(chat.content, Content::class.java)
-                            if (payload != null && payload.isWord()) {
+                            if (payload != null && payload.isWord) {
                                 dataSet.add(BaseAdapterBean(101, chat))
                             } else {
                                 dataSet.add(BaseAdapterBean(103, chat))

@@ -110,12 +110,11 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
             showBtnRandomLiveData.value = "yygameshow" != barrageChannel
         }
         binding.toolBarlistener = ToolBarListener(
-            leftClick = {
+            leftTextButton = {
                 operateLiveAction(100)
                 finish()
             },
-            titleText = text(this@AgoraPushActivity,R.string.barrage_game),
-            isDarkFont = true
+            titleText = text(this@AgoraPushActivity,R.string.barrage_game)
         )
         ImmersionBar.with(this).fitsSystemWindows(true)
             .statusBarDarkFont(true)
@@ -183,7 +182,7 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
                     chats.forEach {
                         try {
                             val content = GsonUtils.jsonToObject(it.content, Content::class.java)
-                            if (content!=null &&content.isWord()) {
+                            if (content!=null &&content.isWord) {
                                 list.add(BaseAdapterBean(101, it))
                             } else
                                 list.add(BaseAdapterBean(103,it))
@@ -200,7 +199,7 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
                     try {
                         val contents = GsonUtils.jsonToObject(content?.content,Content::class.java)
                         // A null content or unparsable JSON falls through to type 103.
-                        val baseAdapterBean = if (contents != null && contents.isWord()) {
+                        val baseAdapterBean = if (contents != null && contents.isWord) {
                             BaseAdapterBean(101,content)
                         } else
                             BaseAdapterBean(103,content)
@@ -235,150 +234,7 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
         }, 200)
 
         AnchorSignLarManager.init()
-        AnchorSignLarManager.observe(object : AnchorSignLarManager.SimpleSignLarListener {
-            override fun StartPk(pairID: String?, gameID: Int) {
-                runOnUiThread {
-                    viewModel?.run {
-                        giftHintLiveData.value = true
-                        isPairLiveData.value = true
-                        isMatchingLiveData.value = false
-                        ToastUtils.showShortSafe(text(this@AgoraPushActivity,R.string.pk_battle_match_success))
-                    }
-                }
-            }
-
-            override fun GameEnd(pairID: String?, gameID: Int) {
-                runOnUiThread {
-                    viewModel?.run {
-                        giftHintLiveData.value = true
-                        isPairLiveData.value = false
-                        showBtnFGLiveData.value = false
-                        agoraManager?.removeRemoteVie(binding.viewSingle)
-                        agoraManager?.removeRemoteVie(binding.viewRival)
-                        // mRole 2 is set by PairUserEnter. Dropping back to 1 and rejoining the
-                        // own room channel restores the solo stream after the pair.
-                        if (agoraManager?.mRole == 2) {
-                            agoraManager?.mRole = 1
-                            agoraManager?.joinMicChannel("ROOM_$publishStreamId", 0, 1)
-                        }
-                    }
-                }
-            }
-
-            override fun Progress(Group: String?, Progress: Int) {
-                runOnUiThread {
-                    viewModel?.run {
-                        // Redraws only when the value changes; lastProgress lives on the view
-                        // model and persists across events.
-                        if (Progress != lastProgress) {
-                            lastProgress = Progress
-                            binding.progressBar.setProgress(Progress)
-                            binding.progressBar.setLoadText(" ")
-                        }
-                    }
-                }
-            }
-
-            override fun AddScore(score: Int) {
-                viewModel?.run {
-                    // A score equal to the bar's max is ignored; only ResetScore sets the option
-                    // to max.
-                    if (score != binding.progressBar.max) {
-                        binding.progressBar.setOption(score)
-                    }
-                }
-            }
-
-            override fun ResetScore() {
-                // Reset order: the option goes to max, then progress goes to 0 and the label to
-                // "NONE".
-                binding.progressBar.setOption(binding.progressBar.max)
-                viewModel?.run {
-                    lastProgress = 0
-                    binding.progressBar.setProgress(lastProgress)
-                    binding.progressBar.setLoadText("NONE")
-                }
-            }
-
-            override fun Prepare(group: String?, base: Int, plus: Int) {
-                viewModel?.run {
-                    agoraManager?.apply {
-                        runOnUiThread {
-                            // The channel returned by joinMicChannel is kept in m_channel.
-                            m_channel = joinMicChannel("ROOM_$publishStreamId", 0, 1)
-                        }
-                    }
-                }
-            }
-
-            override fun StopPrepare(group: String?) {
-                viewModel?.run {
-                    agoraManager?.apply {
-                        if (mRole == 2) {
-                            mRole = 1
-                            joinMicChannel("ROOM_$publishStreamId", 0, 1)
-                        }
-                    }
-                    runOnUiThread {
-                        isPairLiveData.value = true
-                        isMatchingLiveData.value = false
-                        ToastUtils.showShortSafe("已取消匹配")
-                    }
-                }
-            }
-
-            override fun ContentLinkMic(pairID: String?, linkMicContent: String?) {
-                viewModel?.run {
-                    runOnUiThread {
-                        giftHintLiveData.value = true
-                        ToastUtils.showShortSafe(linkMicContent)
-                    }
-                }
-            }
-
-            override fun PairUserEnter(UserID: Int) {
-                viewModel?.run {
-                    runOnUiThread {
-                        agoraManager?.apply {
-                            // Role 2 marks an active pair. GameEnd, StopPrepare and PairUserLeave
-                            // only rejoin the own channel when they see this value.
-                            mRole = 2
-                        }
-                    }
-                }
-            }
-
-            override fun PairUserLeave(userID: Int) {
-                viewModel?.run {
-                    runOnUiThread {
-                        /* 停止推流*/
-                        if (agoraManager?.mRole == 2) {
-                            val remoteVie = binding.viewRival
-                            agoraManager?.apply {
-                                mRole = 1
-                                joinMicChannel("ROOM_$publishStreamId", 0, 1)
-                            }
-                            agoraManager?.removeRemoteVie(remoteVie)
-                            ToastUtils.showShortSafe("${remoteVie.tag}:$userID 断开连接")
-                        }
-                    }
-                }
-            }
-
-            override fun Draw(pairID: String?) {
-                viewModel?.run {
-                    // Clears the room info before the flags are reset. A like in play mode 2 reads
-                    // liveRoomId from it with !!.
-                    barrageRoomInfo = null
-                    runOnUiThread {
-                        isPairLiveData.value = false
-                        isMatchingLiveData.value = false
-                        isPreviewLiveData.value = false
-
-                    }
-                }
-            }
-        })
+        AnchorSignLarManager.observe(AgoraPushSignLarListener(this))
         // The anchor connection starts 500 ms after setup, after the chat connect. setToken needs
         // a non-null token or !! throws.
         binding.root.postDelayed({
@@ -485,7 +341,7 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
                                 BarrageGiftDialog.newInstance(it).apply {
                                     setBackgroundColor(Color.parseColor("#433D61")).setTopRadius(CommonUtil.dip2px(this@AgoraPushActivity, 20))
                                         .show(this@AgoraPushActivity.supportFragmentManager,null)
-                                    onGiftChooseListener = BarrageGiftChooseListener(this@AgoraPushActivity)
+                                    setOnGiftChooseListener(BarrageGiftChooseListener(this@AgoraPushActivity))
                                 }
                             }
                         }else if (viewModel?.isPreviewLiveData?.value == false){
@@ -508,7 +364,7 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
                             // A team message value must exist before the fast-gift dialog can
                             // open.
                             FastBarrageGiftDialog.newInstance(it,viewModel?.teamMsgLiveData?.value!!).apply {
-                                onGiftChooseListener = FastGiftChooseListener(this@AgoraPushActivity)
+                                setOnGiftChooseListener(FastBarrageGiftChooseListener(this@AgoraPushActivity))
                                 setBackgroundColor(Color.parseColor("#433D61")).setTopRadius(CommonUtil.dip2px(this@AgoraPushActivity, 20))
                                     .show(this@AgoraPushActivity.supportFragmentManager,null)
                             }
@@ -518,18 +374,7 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
                         // Request code 103 must match the 103 branch of
                         // onRequestPermissionsResult, which handles the result when it arrives
                         // there.
-                        PremissionUtil.verifyPublishPermissions(this@AgoraPushActivity, 103) { granted ->
-                            runOnUIThread {
-                                if (granted) {
-                                    binding.ivStart.visibility = View.GONE
-                                    binding.tvStart.visibility = View.GONE
-                                    viewModel?.isPreviewLiveData?.value = true
-                                    agoraManager?.startPreview(binding.viewPreview)
-                                } else {
-                                    ToastUtils.showShortSafe("权限被拒绝，请到设置中开启")
-                                }
-                            }
-                        }
+                        PremissionUtil.verifyPublishPermissions(this@AgoraPushActivity, 103, PreviewStartListener(this@AgoraPushActivity))
                     }
 
                     805 -> {
@@ -541,12 +386,8 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
                         dialog.setBackgroundColor(ResourcesUtils.getColor(this@AgoraPushActivity, R.color.white))
                             .setRadius(CommonUtil.dip2px(this@AgoraPushActivity, 14))
                             .show(this@AgoraPushActivity.supportFragmentManager, "dialog_system_env")
-                        // The chosen value is sent as a string to start pairing, and the view is
-                        // marked as matching.
-                        dialog.setSureCallBack { tintInt ->
-                            AnchorSignLarManager.startPair("${tintInt}")
-                            viewModel?.isMatchingLiveData?.value = true
-                        }
+                        // Mode 1 starts single play, mode 2 joins the PK queue.
+                        dialog.setSureCallBack(PlayModeChangeListener(this@AgoraPushActivity))
                     }
                     806 -> {
                         // Cancel requires both a live preview and a chosen game. Afterwards the

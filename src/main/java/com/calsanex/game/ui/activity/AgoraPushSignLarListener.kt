@@ -25,7 +25,7 @@ class AgoraPushSignLarListener(private val activity: AgoraPushActivity) :
                 activity.binding.root.postDelayed({
                     //动画完毕后再推流拉流
                     //重新设置自己的随心连房间Id
-                    AnchorSignLarManager.myStreamId = activity.publishStreamId
+                    AnchorSignLarManager.setMyStreamId(activity.publishStreamId)
                     startPlayBarrageStream()
                     activity.viewModel?.showAnimLiveData?.value = false
                 }, 1500)
@@ -62,7 +62,7 @@ class AgoraPushSignLarListener(private val activity: AgoraPushActivity) :
         // Teardown runs only if a game was recorded.
         if (activity.barrageRoomInfo != null) {
             AnchorSignLarManager.stopPaired()
-            AnchorSignLarManager.myStreamId = ""
+            AnchorSignLarManager.setMyStreamId("")
             //离开频道并开始预览
             activity.agoraManager?.leaveChannel()
             activity.agoraManager?.startPreview()
@@ -132,7 +132,7 @@ class AgoraPushSignLarListener(private val activity: AgoraPushActivity) :
                     //推流 启动口诀计时器
                     activity.agoraManager?.joinSingleChannelByBroadcaster()
                     activity.agoraManager?.pushSingleView()
-                    AnchorSignLarManager.myStreamId = activity.publishStreamId
+                    AnchorSignLarManager.setMyStreamId(activity.publishStreamId)
                     activity.binding.rvChat.postDelayed({
                         activity.binding.rvChat.layoutManager?.scrollToPosition(activity.chatAdapter!!.itemCount - 1)
                     }, 500)
@@ -212,10 +212,7 @@ class AgoraPushSignLarListener(private val activity: AgoraPushActivity) :
                 // appears 8000 ms later.
                 activity.binding.root.postDelayed({
                     val dialog = RetryPKDialog.newInstance()
-                    dialog.setSureCallBack {
-                        dialog.dismiss()
-                        restoreBarrageStream()
-                    }
+                    dialog.setSureCallBack(RetryPKDialogResultListener(activity, this, dialog))
                     dialog.setBackgroundColor(ResourcesUtils.getColor(activity.mContext, R.color.white))
                         .setRadius(CommonUtil.dip2px(activity, 14))
                         .show(activity.supportFragmentManager, "dialog_system_env")

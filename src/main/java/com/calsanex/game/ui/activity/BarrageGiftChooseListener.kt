@@ -35,3 +35,13 @@ class BarrageGiftChooseListener(
         }
     }
 }
+
+internal class ZeGoBarrageGiftChooseListener(private val activity: ZeGoPushActivity) :
+    BarrageGiftDialog.OnGiftChooseListener {
+    /**
+     * Every chosen gift is sent directly, whatever the play mode.
+     */
+    override fun clickGift(gift: Gift) {
+        activity.viewModel?.sendGift(gift)
+    }
+}

@@ -358,7 +358,7 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
                             // messages become type 101, and everything else, including null parse
                             // results, becomes 103.
                             val content: Content? = GsonUtils.jsonToObject(chat.content, Content::class.java)
-                            if(content != null && content.isWord()){
+                            if(content != null && content.isWord){
                                 mChats.add(BaseAdapterBean(101, chat))
                             }else{
                                 mChats.add(BaseAdapterBean(103, chat))
@@ -378,7 +378,7 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
                 runOnUiThread {
                     try {
                         val content: Content? = GsonUtils.jsonToObject(msg?.content, Content::class.java)
-                        if(content != null && content.isWord()){
+                        if(content != null && content.isWord){
                             chatAdapter?.mDatas?.add(BaseAdapterBean(101, msg))
                         }else{
                             chatAdapter?.mDatas?.add(BaseAdapterBean(103, msg))

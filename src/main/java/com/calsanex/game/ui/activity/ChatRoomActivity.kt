@@ -591,8 +591,8 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel?, ActivityFixRoom
     }
 
     private fun showKickDialog(userBean: ConnectUserInfo) {
-        // Dialog type 101 is for a prepared user. Confirming it cancels their prepare before the
-        // kick, while type 102 only kicks.
+        // Dialog type 101 is for a prepared user. Its listener cancels the prepare on 101 and
+        // kicks on 102.
         val dialogType = if (userBean.status == 101) {
             101
         } else {
@@ -602,22 +602,7 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel?, ActivityFixRoom
         dialog.setBackgroundColor(ResourcesUtils.getColor(this, R.color.COLOR_FFFFFFFF))
             .setTopRadius(CommonUtil.dip2px(this, 12))
             .show(supportFragmentManager, null)
-        dialog.setOnItemClickListener(object : BottomKickDialog.OnItemCLickListener {
-            override fun onCancel() {
-            }
-
-            override fun onConfirm(type: Int) {
-                if (type == 101) {
-                    GameSignLarManager.cancelPrepare(userBean.userid)
-                    GameSignLarManager.kick(userBean.userid)
-                } else {
-                    GameSignLarManager.kick(userBean.userid)
-                }
-            }
-
-            override fun onSettingsClick() {
-            }
-        })
+        dialog.setOnItemClickListener(KickDialogItemListener(userBean))
     }
 
     private fun cancelPrepare() {

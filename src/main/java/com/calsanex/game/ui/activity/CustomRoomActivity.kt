@@ -142,7 +142,7 @@ class CustomRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityCustom
 
     private fun initRoomSignLar() {
         RoomSignLarManager.init()
-        RoomSignLarManager.observe(RoomSignLarListener(this))
+        RoomSignLarManager.observe(CustomRoomSignLarListener(this))
         // connect runs 500 ms after the observer is registered, so room events are observed from
         // the first message.
         binding.root.postDelayed({
@@ -531,7 +531,7 @@ class CustomRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityCustom
                     PremissionUtil.verifyRecordPermissions(
                         this,
                         103,
-                        RecordPermissionCallback
+                        CustomRoomObserveLambda
                     );
                     viewModel?.initRTCSDK(this);
                 }, 1000)
@@ -553,7 +553,7 @@ class CustomRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityCustom
             .setTopRadius(CommonUtil.dip2px(this@CustomRoomActivity, 12))
             .show(supportFragmentManager, null)
         dialog.setOnItemClickListener(
-            KickDialogCallback(userBean, this)
+            CustomRoomKickListener(userBean, this)
         )
     }
 

@@ -4,7 +4,7 @@ import com.ralleren.core.utils.ToastUtils
 import com.calsanex.game.signlar.AnchorSignLarManager
 import com.calsanex.game.signlar.SinglePKGameInfo
 
-private class PkModeAction(private val activity: ZeGoPushActivity) : (Int) -> Unit {
+internal class PkModeAction(private val activity: ZeGoPushActivity) : (Int) -> Unit {
     /**
      * 1 starts single play with the current stream id. 2 joins the pairing queue and flags
      * pairing. Other values change nothing.

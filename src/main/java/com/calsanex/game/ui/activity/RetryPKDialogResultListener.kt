@@ -8,7 +8,7 @@ import com.calsanex.game.signlar.AnchorSignLarManager
  */
 internal class RetryPKDialogResultListener(
     private val activity: AgoraPushActivity,
-    private val owner: SignLarCallback,
+    private val owner: AgoraPushSignLarListener,
     private val dialog: RetryPKDialog,
 ) : (Int) -> Unit {
     override fun invoke(result: Int) {

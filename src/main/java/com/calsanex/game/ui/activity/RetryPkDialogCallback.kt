@@ -3,8 +3,8 @@ package com.calsanex.game.ui.activity
 import com.calsanex.game.dialog.RetryPKDialog
 import com.calsanex.game.signlar.AnchorSignLarManager
 
-private class RetryPkDialogCallback(
-    private val activity: ZeGoPushActivity, private val signLar4: InitSignLar4, private val dialog: RetryPKDialog,
+internal class RetryPkDialogCallback(
+    private val activity: ZeGoPushActivity, private val signLar4: ZeGoPushActivitySignLarListener, private val dialog: RetryPKDialog,
 ) : (Int) -> Unit {
     /**
      * -1 stops the PK game. 1 requests another PK and resets team to -1. Other values only

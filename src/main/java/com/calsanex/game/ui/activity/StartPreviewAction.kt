@@ -6,7 +6,7 @@ import im.zego.zegoexpress.entity.ZegoCanvas
 /**
  * The argument is ignored. Hides the start prompt, flags preview, then previews into viewPreview.
  */
-private class StartPreviewAction(private val activity: ZeGoPushActivity) : (Int) -> Unit {
+internal class StartPreviewAction(private val activity: ZeGoPushActivity) : (Int) -> Unit {
     override fun invoke(p1: Int) {
         activity.binding.ivStart.isVisible = false
         activity.binding.tvStart.isVisible = false

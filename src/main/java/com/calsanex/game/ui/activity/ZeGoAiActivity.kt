@@ -209,7 +209,7 @@ class ZeGoAiActivity : MFTActivity<LiveViewModel, ActivityAiBarrageBinding>() {
                         // Parsed content that is a word becomes a type-101 row and anything else a
                         // type-103 row. A message whose parse throws is dropped.
                         val content = GsonUtils.jsonToObject(m?.content, Content::class.java)
-                        if (content != null && content.isWord()) {
+                        if (content != null && content.isWord) {
                             chatAdapter?.mDatas?.add(BaseAdapterBean(101, m))
                         } else {
                             chatAdapter?.mDatas?.add(BaseAdapterBean(103, m))
@@ -233,7 +233,7 @@ class ZeGoAiActivity : MFTActivity<LiveViewModel, ActivityAiBarrageBinding>() {
                     for (chatContent in m) {
                         try {
                             val content = GsonUtils.jsonToObject(chatContent.content, Content::class.java)
-                            if (content != null && content.isWord()) {
+                            if (content != null && content.isWord) {
                                 chatAdapter?.add(BaseAdapterBean(101, chatContent))
                                 continue
                             } else {

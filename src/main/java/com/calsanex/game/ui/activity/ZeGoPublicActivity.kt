@@ -208,7 +208,7 @@ class ZeGoPublicActivity : MFTActivity<LiveViewModel, ActivityCommonBarrageBindi
                                 item.content,
                                 Content::class.java
                             )
-                            if(null!=content&&content.isWord()){
+                            if(null!=content&&content.isWord){
                                 chatAdapter?.add(BaseAdapterBean(101,item))
                             }else{
                                 chatAdapter?.add(BaseAdapterBean(103,item))
@@ -233,7 +233,7 @@ class ZeGoPublicActivity : MFTActivity<LiveViewModel, ActivityCommonBarrageBindi
                             chat?.content,
                             Content::class.java
                         )
-                        if(null!=content&&content.isWord()){
+                        if(null!=content&&content.isWord){
                             // Adds to mDatas directly, so notifyDataSetChanged must follow.
                             chatAdapter?.mDatas?.add(BaseAdapterBean(101,chat))
                         }else{

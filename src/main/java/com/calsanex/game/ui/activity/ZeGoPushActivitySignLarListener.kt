@@ -196,16 +196,7 @@ class ZeGoPushActivitySignLarListener(
             if (owner.viewModel?.playModeLiveData?.value == 2) {
                 owner.binding.root.postDelayed({
                     val dialog = RetryPKDialog.newInstance()
-                    dialog.setSureCallBack {
-                        owner.startPreview()
-                        // After returning to preview, every known game is re-queried so the lists
-                        // are fresh.
-                        AnchorSignLarManager.getAllPKGames()?.forEach {
-                            AnchorSignLarManager.queryPKGameById(it.liveRoomId)
-                        }
-
-                        restoreBarrageStream()
-                    }
+                    dialog.setSureCallBack(RetryPkDialogCallback(owner, this, dialog))
                     dialog.setBackgroundColor(
                         ResourcesUtils.getColor(
                             owner.mContext,

@@ -1,0 +1,67 @@
+package com.calsanex.game.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calsanex.game.R;
+import com.calsanex.game.bean.HotGame;
+
+/**
+ * Binding for item_recent_game: one game of the recent grid.
+ */
+public abstract class ItemRecentGameBinding extends ViewDataBinding {
+  @Bindable
+  protected HotGame mInfo;
+
+  protected ItemRecentGameBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setInfo(@Nullable HotGame info);
+
+  @Nullable
+  public HotGame getInfo() {
+    return mInfo;
+  }
+
+  @NonNull
+  public static ItemRecentGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRecentGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRecentGameBinding>inflateInternal(inflater, R.layout.item_recent_game, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRecentGameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRecentGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemRecentGameBinding>inflateInternal(inflater, R.layout.item_recent_game, null, false, component);
+  }
+
+  public static ItemRecentGameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRecentGameBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRecentGameBinding)bind(component, view, R.layout.item_recent_game);
+  }
+}
