@@ -1,5 +1,7 @@
 package com.calsanex.game.signlar
 
+import android.os.Handler
+import android.os.Looper
 import com.microsoft.signalr.HubConnection
 import com.microsoft.signalr.HubConnectionBuilder
 import com.microsoft.signalr.HubConnectionState
@@ -143,7 +145,8 @@ public class GameSignLarManager {
             }, ConnectRoomInfo::class.java)
             hubConnection?.on("KickedByUser", { userId: Int? ->
                 L.e("KickedByUser:你被userId=" + userId.toString() + "踢出房间");
-                listener.KickedByUser(userId);
+                // Leaving the room invokes the hub and waits, which can't be done on this receive thread.
+                Handler(Looper.getMainLooper()).post { listener.KickedByUser(userId) }
             }, Int::class.java)
             // This fires for every close, including one started by disConnect, so Connectdispose
             // also runs after a deliberate disconnect.

@@ -16,10 +16,10 @@ class FileDownloadUtils private constructor() {
     }
 
     companion object {
-        private val instance by lazy { FileDownloadUtils() }
+        private val single by lazy { FileDownloadUtils() }
 
         @JvmStatic
-        fun getInstance() = instance
+        fun getInstance() = single
     }
 
     fun startDownLoadFileSingle(url: String?, path: String, callBack: FileDownLoaderCallBack?): Int =

@@ -37,7 +37,7 @@ class ChatRoomViewModel : GameViewModel() {
      * whose roomid matches the current room are copied.
      */
     fun initPlayerListByRoomId(info: ConnectInitParam?, playerAdapter: ChatPlayerAdapter?) {
-        val userList: MutableList<ConnectUserInfo>? = info?.userList
+        val userList: List<ConnectUserInfo>? = info?.userList
         userList?.filter {
             it.roomid == roomIdLiveData.value
         }?.forEachIndexed { index, roomUser ->
@@ -80,7 +80,7 @@ class ChatRoomViewModel : GameViewModel() {
         }
         return ConnectWatchGameResult(
             false,
-            resMessage = MFTApplication.mftApplication.resources.getString(R.string.watch_fail)
+            reason = MFTApplication.mftApplication.resources.getString(R.string.watch_fail)
         )
     }
 
@@ -107,7 +107,7 @@ class ChatRoomViewModel : GameViewModel() {
         }
         return ConnectWatchGameResult(
             false,
-            resMessage = "观看失败"
+            reason = "观看失败"
         )
     }
 

@@ -73,7 +73,7 @@ open class GameViewModel : MFTViewModel() {
 	val clickStatusLiveData = MutableLiveData<Int>()
 	val readyLiveData = MutableLiveData(false)
 	val watchLiveData = MutableLiveData(false)
-	val prepareUseList = MutableLiveData<List<ConnectUserInfo>>()
+	val prepareUseList = MutableLiveData<List<ConnectUserInfo?>>()
 	val smallLiveData = MutableLiveData(false)
 	val uiLiveData = MutableLiveData(true)
 	val softKeyLiveData = MutableLiveData<Int>()
@@ -139,8 +139,8 @@ open class GameViewModel : MFTViewModel() {
 		clickStatusLiveData.postValue(action)
 	}
 
-	fun initEmptyPrepareList(): List<ConnectUserInfo>? {
-		val tempList = ArrayList<ConnectUserInfo>()
+	fun initEmptyPrepareList(): MutableList<ConnectUserInfo?> {
+		val tempList = ArrayList<ConnectUserInfo?>()
 		// gameLimitLiveData must be set first, or this throws. A limit of 0 or less gives an empty
 		// list.
 		val num = gameLimitLiveData.value!!

@@ -49,7 +49,7 @@ abstract class MFTBaseAdapter<VDB : ViewDataBinding, D, VH : ViewHolder<VDB>> : 
         if (list != null) {
             val insertPosition = mDatas?.size ?: 0
             mDatas?.addAll(list)
-            notifyItemRangeChanged(insertPosition, list.size)
+            notifyItemRangeInserted(insertPosition, list.size)
             return true
         } else {
             return false

@@ -251,7 +251,7 @@ class AgoraAiActivity : MFTActivity<LiveViewModel, ActivityAgoraAiBinding>() {
 
             override fun InitRecentChats(
                 channel: String,
-                users: MutableList<ChatContent>
+                users: List<ChatContent>
             ) {
                 runOnUiThread {
                     for (contentObject in users) {
@@ -435,15 +435,15 @@ class AgoraAiActivity : MFTActivity<LiveViewModel, ActivityAgoraAiBinding>() {
                 // streamId changes.
                 if (aiBarrageInfo == null) {
                     aiBarrageInfo = it
-                    viewModel?.playZeGoAIView(binding.textureAi, aiBarrageInfo?.streamId!!)
+                    viewModel?.playZeGoAIView(binding.textureAi, aiBarrageInfo?.StreamId!!)
                 } else {
-                    if (it.streamId != aiBarrageInfo?.streamId) {
+                    if (it.StreamId != aiBarrageInfo?.StreamId) {
                         //关闭上一个
-                        viewModel?.stopZeGoPlayingStream(aiBarrageInfo?.streamId!!)
+                        viewModel?.stopZeGoPlayingStream(aiBarrageInfo?.StreamId!!)
                         runOnUiThread {
                             binding.root.postDelayed({
                                 aiBarrageInfo = it
-                                viewModel?.playZeGoAIView(binding.textureAi, aiBarrageInfo?.streamId!!)
+                                viewModel?.playZeGoAIView(binding.textureAi, aiBarrageInfo?.StreamId!!)
                             }, 500)
                         }
                     }

@@ -271,10 +271,10 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
         binding.viewModel = viewModel
         viewModel?.streamIdLiveData?.value = streamId
         viewModel?.showBtnRandomLiveData?.value = false
-        binding.toolBarlistener = ToolBarListener(onBackClickedListener = {
+        binding.toolBarlistener = ToolBarListener(leftTextButton = {
             onExitRoom()
             finish()
-        }, title = text(R.string.barrage_game), isMore = true)
+        }, titleText = text(R.string.barrage_game), isVisibleBackImage = true)
         ImmersionBar
             .with(this)
             .fitsSystemWindows(true)

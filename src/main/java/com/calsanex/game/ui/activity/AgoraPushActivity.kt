@@ -177,7 +177,7 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
                 runOnUiThread {
                     // The type 100 row is always placed first. Word content becomes type 101 and
                     // anything else type 103.
-                    val list: MutableList<BaseAdapterBean> = ArrayList()
+                    val list: MutableList<BaseAdapterBean<ChatContent>> = ArrayList()
                     list.add(BaseAdapterBean(100,ChatContent(0)))
                     chats.forEach {
                         try {
@@ -199,7 +199,7 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
                     try {
                         val contents = GsonUtils.jsonToObject(content?.content,Content::class.java)
                         // A null content or unparsable JSON falls through to type 103.
-                        val baseAdapterBean = if (contents != null && contents.isWord) {
+                        val baseAdapterBean: BaseAdapterBean<ChatContent> = if (contents != null && contents.isWord) {
                             BaseAdapterBean(101,content)
                         } else
                             BaseAdapterBean(103,content)

@@ -194,7 +194,7 @@ class AgoraSingleActivity : MFTActivity<LiveViewModel, ActivityAgoraSingleBindin
     private fun initChatSignLar() {
         ChatSignLarManager.init()
         ChatSignLarManager.observe(object : ChatSignLarManager.SimpleSignLarListener {
-            override fun InitRecentChats(channel: String, chats: MutableList<ChatContent>) {
+            override fun InitRecentChats(channel: String, chats: List<ChatContent>) {
                 runOnUiThread {
                     // Rows whose content parses as a word message use type 101, and all others use
                     // 103. A row whose JSON fails to parse is dropped without notice.
@@ -446,7 +446,7 @@ class AgoraSingleActivity : MFTActivity<LiveViewModel, ActivityAgoraSingleBindin
                 finish()
             },
             "弹幕游戏",
-            showSetting = true
+            isVisibleBackImage = true
         )
 
         //状态栏与导航栏样式

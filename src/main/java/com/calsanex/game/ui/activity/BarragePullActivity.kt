@@ -313,7 +313,7 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
             finish();
         },
             text(R.string.barrage_game),
-            fullScreen = true,
+            isVisibleBackImage = true,
         )
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).navigationBarColor(R.color.black).init()
     }
@@ -347,7 +347,7 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
         ChatSignLarManager.init();
         //观察chatSocket的相关事件
         ChatSignLarManager.observe(object : ChatSignLarManager.SimpleSignLarListener {
-            override fun InitRecentChats(channel: String, chats: MutableList<ChatContent>) {
+            override fun InitRecentChats(channel: String, chats: List<ChatContent>) {
                 runOnUiThread {
                     val mChats: MutableList<BaseAdapterBean<ChatContent>> = ArrayList<BaseAdapterBean<ChatContent>>()
                     // A view-type 100 row is always first, even when there is no chat history.
@@ -412,7 +412,7 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
         //订阅主播服务器消息
         AnchorSignLarManager.observe(object:AnchorSignLarManager.SimpleSignLarListener{
 
-            override fun UpdatePKGames(pkGameList :List<PKGameInfo>){
+            override fun UpdatePKGames(pkGameList :MutableList<PKGameInfo>){
                 //加入主播房间
                 runOnUiThread {
                     val filtered = arrayListOf<PKGameInfo>()
@@ -520,7 +520,7 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
 
     //初始化礼物播放效果
     private fun initGiftAnimate() {
-        val drawables = arrayOf(R.mipmap.ic_heart, R.mipmap.icon_zan_ch, R.mipmap.icon_zan_xl, R.mipmap.icon_zan_dmz)
+        val drawables = intArrayOf(R.mipmap.ic_heart, R.mipmap.icon_zan_ch, R.mipmap.icon_zan_xl, R.mipmap.icon_zan_dmz)
         binding.liveView.addLikeImages(*drawables)
         /**
          * 单击回调

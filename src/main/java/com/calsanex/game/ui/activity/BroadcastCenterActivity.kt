@@ -122,7 +122,7 @@ class BroadcastCenterActivity : MFTActivity<BroadcastViewModel, ActivityBroadcas
 
     //构建导航栏
     private fun initNavigation() {
-        binding.toolBarlistener = ToolBarListener(back = {finish()}, title = text(R.string.broadcast_center), showBack = true)
+        binding.toolBarlistener = ToolBarListener(leftTextButton = {finish()}, titleText = text(R.string.broadcast_center), isVisibleBackImage = true)
     }
 
     //构建游戏列表
@@ -157,94 +157,94 @@ class BroadcastCenterActivity : MFTActivity<BroadcastViewModel, ActivityBroadcas
     private fun initGames() {
         barrageGames.add(
             CustomGameBean(
-                roomType = 105,
-                title = text(R.string.defend_the_princess),
-                numberPlayers = 3,
+                gameType = 105,
+                roomName = text(R.string.defend_the_princess),
+                limit = 3,
                 urlParam = "rallerenGZshow",
-                uicurrencyamount = 29,
-                our_game_icon = R.mipmap.logo_ddz,
-                uid = UserInfoCache.getUserInfo()?.userid?.toInt()!!,
-                nickname = UserInfoCache.getUserInfo()?.nickname!!
+                roomId = 29,
+                logo = R.mipmap.logo_ddz,
+                masterId = UserInfoCache.getUserInfo()?.userid?.toInt()!!,
+                masterNickname = UserInfoCache.getUserInfo()?.nickname!!
             )
         )
 
         barrageGames.add(
             CustomGameBean(
-                roomType = 105,
-                title = text(R.string.tiny_love_war),
-                numberPlayers = 3,
+                gameType = 105,
+                roomName = text(R.string.tiny_love_war),
+                limit = 3,
                 urlParam = "yygameshow",
-                uicurrencyamount = 29,
-                our_game_icon = R.mipmap.logo_ddz,
-                uid = UserInfoCache.getUserInfo()?.userid?.toInt()!!,
-                nickname = UserInfoCache.getUserInfo()?.nickname!!
+                roomId = 29,
+                logo = R.mipmap.logo_ddz,
+                masterId = UserInfoCache.getUserInfo()?.userid?.toInt()!!,
+                masterNickname = UserInfoCache.getUserInfo()?.nickname!!
             )
         )
 
         chatGames.add(
             CustomGameBean(
-                roomType = 105,
-                title = text(R.string.game_dou_di_zhu),
-                numberPlayers = 3,
+                gameType = 105,
+                roomName = text(R.string.game_dou_di_zhu),
+                limit = 3,
                 urlParam = "ddz",
-                uicurrencyamount = 29,
-                our_game_icon = R.mipmap.logo_ddz,
-                uid = UserInfoCache.getUserInfo()?.userid?.toInt()!!,
-                nickname = UserInfoCache.getUserInfo()?.nickname!!
+                roomId = 29,
+                logo = R.mipmap.logo_ddz,
+                masterId = UserInfoCache.getUserInfo()?.userid?.toInt()!!,
+                masterNickname = UserInfoCache.getUserInfo()?.nickname!!
             )
         )
 
         chatGames.add(
             CustomGameBean(
-                roomType = 104,
-                title = text(R.string.game_shei_shi_wo_di),
-                numberPlayers = 6,
+                gameType = 104,
+                roomName = text(R.string.game_shei_shi_wo_di),
+                limit = 6,
                 urlParam = "sheishiwodi",
-                navigation = true,
-                our_game_icon = R.mipmap.logo_sswd,
-                uid = UserInfoCache.getUserInfo()?.userid?.toInt()!!,
-                nickname = UserInfoCache.getUserInfo()?.nickname!!
+                isSupportVoice = true,
+                logo = R.mipmap.logo_sswd,
+                masterId = UserInfoCache.getUserInfo()?.userid?.toInt()!!,
+                masterNickname = UserInfoCache.getUserInfo()?.nickname!!
             )
         )
 
         chatGames.add(
             CustomGameBean(
-                roomType = 106,
-                title = text(R.string.game_zhuo_qiu),
-                numberPlayers = 2,
+                gameType = 106,
+                roomName = text(R.string.game_zhuo_qiu),
+                limit = 2,
                 urlParam = "tableball",
-                our_game_icon = R.mipmap.logo_tq,
-                realRoom = false,
-                background_image = R.mipmap.bg_game_room_tq,
-                uid = UserInfoCache.getUserInfo()?.userid?.toInt()!!,
-                nickname = UserInfoCache.getUserInfo()?.nickname!!
+                logo = R.mipmap.logo_tq,
+                isNeedBg = false,
+                bgRoom = R.mipmap.bg_game_room_tq,
+                masterId = UserInfoCache.getUserInfo()?.userid?.toInt()!!,
+                masterNickname = UserInfoCache.getUserInfo()?.nickname!!
             )
         )
 
         chatGames.add(
             CustomGameBean(
-                roomType = 107,
-                title = text(R.string.game_2v2_zhuoqiu),
-                numberPlayers = 4,
+                gameType = 107,
+                roomName = text(R.string.game_2v2_zhuoqiu),
+                limit = 4,
                 urlParam = "tableball2v2",
-                our_game_icon = R.mipmap.logo_2v2tq,
-                realRoom = false,
-                background_image = R.mipmap.bg_game_room_2v2tq,
-                uid = UserInfoCache.getUserInfo()?.userid?.toInt()!!,
-                nickname = UserInfoCache.getUserInfo()?.nickname!!
+                logo = R.mipmap.logo_2v2tq,
+                isNeedBg = false,
+                bgRoom = R.mipmap.bg_game_room_2v2tq,
+                masterId = UserInfoCache.getUserInfo()?.userid?.toInt()!!,
+                masterNickname = UserInfoCache.getUserInfo()?.nickname!!
             )
         )
 
         trcGames.add(
             CustomGameBean(
-                roomType = 105,
-                title = text(R.string.tiny_love_war),
-                numberPlayers = 3,
+                gameType = 105,
+                roomName = text(R.string.tiny_love_war),
+                limit = 3,
                 urlParam = "yygameshow",
-                uicurrencyamount = 29,
-                our_game_icon = R.mipmap.logo_ddz,
-                uid = UserInfoCache.getUserInfo()?.userid?.toInt()!!,
-                nickname = UserInfoCache.getUserInfo()?.nickname!!
+                roomId = 29,
+                logo = R.mipmap.logo_ddz,
+                masterId = UserInfoCache.getUserInfo()?.userid?.toInt()!!,
+                masterNickname = UserInfoCache.getUserInfo()?.nickname!!
             )
         )
 

@@ -172,7 +172,7 @@ class ChatActivity : MFTActivity<ChatViewModel, ActivityChatBinding>() {
         // The URL type is set before connect so the connection uses it.
         GameSignLarManager.initUrlByType(9)
         GameSignLarManager.observe(object : GameSignLarManager.SimpleSignLarListener {
-            override fun UpdateRoomInfo(info: ConnectRoomInfo?) {
+            override fun UpdateRoomInfo(info: ConnectRoomInfo) {
                 super.UpdateRoomInfo(info)
                 // The room update is posted to the UI thread before the view model is touched.
                 runOnUiThread {
@@ -194,7 +194,7 @@ class ChatActivity : MFTActivity<ChatViewModel, ActivityChatBinding>() {
     private fun initChatSignLar() {
         ChatSignLarManager.init()
         ChatSignLarManager.observe(object : ChatSignLarManager.SimpleSignLarListener {
-            override fun InitRecentChats(channel: String, chats: MutableList<ChatContent>) {
+            override fun InitRecentChats(channel: String, chats: List<ChatContent>) {
                 runOnUiThread {
                     val tempList = mutableListOf<BaseAdapterBean<ChatContent>>()
                     // 列表头部占位

@@ -40,7 +40,7 @@ import com.calsanex.game.util.PremissionUtil
 import com.calsanex.game.util.SoftKeyBoardListener
 import com.calsanex.game.vm.ChatRoomViewModel
 
-class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel?, ActivityFixRoomBinding>(),
+class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityFixRoomBinding>(),
     WebViewCallBack {
 
     private lateinit var chatGameList: HashMap<Int, CustomGameBean>
@@ -158,7 +158,7 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel?, ActivityFixRoom
     private fun initChatSignLar() {
         ChatSignLarManager.init()
         ChatSignLarManager.observe(object : ChatSignLarManager.SimpleSignLarListener {
-            override fun InitRecentChats(channel: String, chats: MutableList<ChatContent>) {
+            override fun InitRecentChats(channel: String, chats: List<ChatContent>) {
                 runOnUiThread {
                     val adapterBeans = arrayListOf<BaseAdapterBean<ChatContent>>()
                     // Item type 100 goes first as a header before the history, and each message is
@@ -204,7 +204,7 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel?, ActivityFixRoom
         GameSignLarManager.initUrlByParam(gameParam!!)
         GameSignLarManager.observe(object : GameSignLarManager.SimpleSignLarListener {
 
-            override fun Init(info: ConnectInitParam?) {
+            override fun Init(info: ConnectInitParam) {
                 super.Init(info)
                 // The player list is rebuilt on the listener thread. Only the watch check runs on
                 // the UI thread.
@@ -220,7 +220,7 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel?, ActivityFixRoom
                 }
             }
 
-            override fun UpdateRoomInfo(info: ConnectRoomInfo?) {
+            override fun UpdateRoomInfo(info: ConnectRoomInfo) {
                 super.UpdateRoomInfo(info)
                 runOnUiThread({
                     // Updates for other room ids are ignored.
@@ -246,7 +246,7 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel?, ActivityFixRoom
                 })
             }
 
-            override fun AddUser(info: ConnectUserInfo?) {
+            override fun AddUser(info: ConnectUserInfo) {
                 super.AddUser(info)
                 runOnUiThread {
                     if (info?.roomid == viewModel?.roomIdLiveData?.value) {
@@ -270,7 +270,7 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel?, ActivityFixRoom
                 }
             }
 
-            override fun StartGame(info: ConnectStartGameParam?) {
+            override fun StartGame(info: ConnectStartGameParam) {
                 super.StartGame(info)
                 runOnUiThread {
                     val roomid = info?.roomid

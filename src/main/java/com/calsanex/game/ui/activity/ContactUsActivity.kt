@@ -20,9 +20,9 @@ class ContactUsActivity : MFTActivity<ContactViewModel, ActivityContactUsBinding
     }
 
     private fun initNavigation() {
-        binding.toolBarlistener = ToolBarListener(closeLink = {
+        binding.toolBarlistener = ToolBarListener(leftTextButton = {
             finish()
-        }, navTitle = text(R.string.contact_us), isShowNav = true)
+        }, titleText = text(R.string.contact_us), isVisibleBackImage = true)
     }
 
     override fun observe() {

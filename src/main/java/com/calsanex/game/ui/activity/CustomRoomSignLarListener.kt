@@ -165,7 +165,7 @@ class CustomRoomSignLarListener(private val activity: CustomRoomActivity) : Room
 
     override fun ReceiveChat(senderUserId: Int, msg: String) {
         activity.runOnUiThread {
-            activity.chatAdapter?.mDatas?.add(BaseAdapterBean(101, ChatContent(senderUserId = senderUserId, senderName = UserInfoCache.getUserInfo()?.nickname, chatContent = msg)))
+            activity.chatAdapter?.mDatas?.add(BaseAdapterBean(101, ChatContent(sender = senderUserId, nickname = UserInfoCache.getUserInfo()?.nickname, content = msg)))
             activity.chatAdapter?.notifyDataSetChanged()
             // Scrolls to the message that was just appended.
             activity.binding.rvChat.smoothScrollToPosition(activity.chatAdapter?.mDatas?.size!! - 1)

@@ -258,9 +258,9 @@ class GameCenterActivity : MFTActivity<GameCenterViewModel, ActivityGameCenterBi
                             "sheishiwodi",
                             room.roomid,
                             masterId = room.roomMasterId,
-                            masterName = room.roomMasterName!!,
-                            showLiveIcon = true,
-                            liveIconRes = com.calsanex.game.R.mipmap.logo_sswd
+                            masterNickname = room.roomMasterName!!,
+                            isSupportVoice = true,
+                            logo = com.calsanex.game.R.mipmap.logo_sswd
                         )
                         sheishiwodiItem?.let {
                             this@GameCenterActivity.roomList.add(it)
@@ -273,14 +273,14 @@ class GameCenterActivity : MFTActivity<GameCenterViewModel, ActivityGameCenterBi
                         tableballItem?.chatRoomParam = CustomGameBean(
                             106,
                             text(com.calsanex.game.R.string.game_zhuo_qiu),
-                            roomType = 2,
-                            gameType = "tableball",
+                            limit = 2,
+                            urlParam = "tableball",
                             roomId = room.roomid,
                             masterId = room.roomMasterId,
-                            masterName = room.roomMasterName!!,
-                            liveIconRes = com.calsanex.game.R.mipmap.logo_tq,
-                            showGameBg = false,
-                            gameBgRes = com.calsanex.game.R.mipmap.bg_game_room_tq
+                            masterNickname = room.roomMasterName!!,
+                            logo = com.calsanex.game.R.mipmap.logo_tq,
+                            isNeedBg = false,
+                            bgRoom = com.calsanex.game.R.mipmap.bg_game_room_tq
                         )
                         tableballItem?.let {
                             this@GameCenterActivity.roomList.add(it)
@@ -293,12 +293,12 @@ class GameCenterActivity : MFTActivity<GameCenterViewModel, ActivityGameCenterBi
                         ddzItem?.chatRoomParam = CustomGameBean(
                             105,
                             text(com.calsanex.game.R.string.game_dou_di_zhu),
-                            roomType = 3,
-                            gameType = "ddz",
+                            limit = 3,
+                            urlParam = "ddz",
                             roomId = room.roomid,
                             masterId = room.roomMasterId,
-                            masterName = room.roomMasterName!!,
-                            liveIconRes = com.calsanex.game.R.mipmap.logo_ddz
+                            masterNickname = room.roomMasterName!!,
+                            logo = com.calsanex.game.R.mipmap.logo_ddz
                         )
                         ddzItem?.let {
                             roomList.add(it)
@@ -313,14 +313,14 @@ class GameCenterActivity : MFTActivity<GameCenterViewModel, ActivityGameCenterBi
                         tableball2v2Item?.chatRoomParam = CustomGameBean(
                             107,
                             text(com.calsanex.game.R.string.game_2v2_zhuoqiu),
-                            roomType = 4,
-                            gameType = "tableball2v2",
+                            limit = 4,
+                            urlParam = "tableball2v2",
                             roomId = room.roomid,
                             masterId = room.roomMasterId,
-                            masterName = room.roomMasterName!!,
-                            liveIconRes = com.calsanex.game.R.mipmap.logo_2v2tq,
-                            showGameBg = false,
-                            gameBgRes = com.calsanex.game.R.mipmap.bg_game_room_2v2tq
+                            masterNickname = room.roomMasterName!!,
+                            logo = com.calsanex.game.R.mipmap.logo_2v2tq,
+                            isNeedBg = false,
+                            bgRoom = com.calsanex.game.R.mipmap.bg_game_room_2v2tq
                         )
                         tableball2v2Item?.let {
                             this@GameCenterActivity.roomList.add(it)
@@ -342,11 +342,11 @@ class GameCenterActivity : MFTActivity<GameCenterViewModel, ActivityGameCenterBi
         viewModel?.trcPlayerLiveData?.observe(this@GameCenterActivity) {
             it.forEach { player_json ->
                 val user_info =
-                    GsonUtils.jsonToObject(player_json.customData, UserInfo::class.java)
+                    GsonUtils.jsonToObject(player_json.CustomData, UserInfo::class.java)
                 // Every TRC card shares the same two images; only trcPlayer differs.
                 val trc_player = CustomRoomBean(
-                    street = "http://cdn.example/upload/98c7a3a791064444b8e954a50603851d.png",
-                    street_back = "http://cdn.example/upload/a7be85b889f248adbe99eae579f708b5.png",
+                    roomBg = "http://cdn.example/upload/98c7a3a791064444b8e954a50603851d.png",
+                    roomLabel = "http://cdn.example/upload/a7be85b889f248adbe99eae579f708b5.png",
                     roomType = 11
                 )
                 // customData is parsed as UserInfo. Its barrageParam, userid and nickname become
@@ -588,11 +588,11 @@ class GameCenterActivity : MFTActivity<GameCenterViewModel, ActivityGameCenterBi
 
     private fun initNavigation() {
         binding.toolBarlistener = ToolBarListener(
-            backClick = {
+            leftTextButton = {
                 finish()
             },
-            title = text(com.calsanex.game.R.string.all_live_broadcast_rooms),
-            showBack = true
+            titleText = text(com.calsanex.game.R.string.all_live_broadcast_rooms),
+            isVisibleBackImage = true
         )
     }
 }

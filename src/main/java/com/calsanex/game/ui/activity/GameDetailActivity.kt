@@ -77,7 +77,7 @@ class GameDetailActivity : MFTActivity<GameDetailViewModel, ActivityGameDetailBi
             detailBean = it
             // Empties the banner's current list before this emission's top_banner is loaded.
             binding.banner.getData().clear()
-            binding.banner.refreshData(it.top_banner)
+            binding.banner.refreshData(it!!.top_banner)
             labelAdapter?.addAll(it.game_info.game_label)
             //横屏游戏不使用竖屏样式
             if(it.game_info.game_label?.contains("横屏") == true){

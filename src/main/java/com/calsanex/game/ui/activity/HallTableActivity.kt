@@ -56,10 +56,10 @@ class HallTableActivity : MFTActivity<InteractiveViewModel, ActivityGameTableBin
             .hideBar(BarHide.FLAG_HIDE_STATUS_BAR).navigationBarColor(R.color.black).init()
         title = hallGameBean?.name
         GlideUtils.into(binding.ivBg, hallGameBean?.bgTable!!, R.mipmap.ph_game_bg)
-        binding.toolBarlistener = ToolBarListener(leftClickFun = {
+        binding.toolBarlistener = ToolBarListener(leftTextButton = {
             disConnect()
             finish()
-        }, title = title)
+        }, titleText = title)
     }
 
     private fun initGameTableLayout() {
@@ -120,12 +120,12 @@ class HallTableActivity : MFTActivity<InteractiveViewModel, ActivityGameTableBin
     private fun initSignLar() {
         GameSignLarManager.initUrlByParam(hallGameBean?.urlParam!!)
         GameSignLarManager.observe(object : GameSignLarManager.SimpleSignLarListener {
-            override fun Init(info: ConnectInitParam?) {
+            override fun Init(info: ConnectInitParam) {
                 super.Init(info)
                 initPlayerInfo(info)
             }
 
-            override fun StartGame(info: ConnectStartGameParam?) {
+            override fun StartGame(info: ConnectStartGameParam) {
                 super.StartGame(info)
                 // The same event is handled differently depending on which screen is in front.
                 // From the room screen, that screen is finished and the game opens from this
@@ -157,7 +157,7 @@ class HallTableActivity : MFTActivity<InteractiveViewModel, ActivityGameTableBin
                 }
             }
 
-            override fun UpdateRoomInfo(info: ConnectRoomInfo?) {
+            override fun UpdateRoomInfo(info: ConnectRoomInfo) {
                 super.UpdateRoomInfo(info)
                 // The table list is kept current even while the room or game screen is in front.
                 // Only the room screen also gets the update itself.
@@ -201,7 +201,7 @@ class HallTableActivity : MFTActivity<InteractiveViewModel, ActivityGameTableBin
                 }
             }
 
-            override fun AddUser(info: ConnectUserInfo?) {
+            override fun AddUser(info: ConnectUserInfo) {
 
             }
         })
@@ -230,7 +230,7 @@ class HallTableActivity : MFTActivity<InteractiveViewModel, ActivityGameTableBin
                     // table is 104 when anyone is prepared and 103 when no one is.
                     if (connectRoomInfo.status != 2) {
                         initGameUser(tableUserList)
-                        if (connectRoomInfo.preparedUsers != null && connectRoomInfo.preparedUsers.isNotEmpty()) {
+                        if (connectRoomInfo.preparedUsers != null && connectRoomInfo.preparedUsers!!.isNotEmpty()) {
                             tableBean.tableStatus = 104
                         } else {
                             tableBean.tableStatus = 103
@@ -240,7 +240,7 @@ class HallTableActivity : MFTActivity<InteractiveViewModel, ActivityGameTableBin
                         connectRoomInfo.preparedUsers?.forEachIndexed { subIndex, item ->
                             tableUserList[subIndex].userId = item.userid
                             tableUserList[subIndex].status = 101
-                            tableUserList[subIndex].robot = item.isRobot
+                            tableUserList[subIndex].isRobot = item.isRobot
                             tableUserList[subIndex].faceId = item.faceId
                         }
                     } else {
@@ -250,7 +250,7 @@ class HallTableActivity : MFTActivity<InteractiveViewModel, ActivityGameTableBin
                         connectRoomInfo.gameUserList?.forEachIndexed { subIndex, item ->
                             tableUserList[subIndex].userId = item.userid
                             tableUserList[subIndex].status = 101
-                            tableUserList[subIndex].robot = item.isRobot
+                            tableUserList[subIndex].isRobot = item.isRobot
                             tableUserList[subIndex].faceId = item.faceId
                         }
                     }
@@ -281,7 +281,7 @@ class HallTableActivity : MFTActivity<InteractiveViewModel, ActivityGameTableBin
                     info?.gameUserList?.forEachIndexed { subIndex, item ->
                         tableUserList[subIndex].userId = item.userid
                         tableUserList[subIndex].status = 101
-                        tableUserList[subIndex].robot = item.isRobot
+                        tableUserList[subIndex].isRobot = item.isRobot
                         tableUserList[subIndex].faceId = item.faceId
                         // Tagging each game user with the room id lets the roomid filters here and
                         // when a table is clicked find them.
@@ -290,7 +290,7 @@ class HallTableActivity : MFTActivity<InteractiveViewModel, ActivityGameTableBin
                     }
                 } else {
                     initGameUser(tableUserList)
-                    if (info?.preparedUsers != null && info.preparedUsers.isNotEmpty()) {
+                    if (info?.preparedUsers != null && info.preparedUsers!!.isNotEmpty()) {
                         tableBean.tableStatus = 104
                     } else {
                         tableBean.tableStatus = 103
@@ -298,11 +298,11 @@ class HallTableActivity : MFTActivity<InteractiveViewModel, ActivityGameTableBin
                     info?.preparedUsers?.forEachIndexed { subIndex, item ->
                         tableUserList[subIndex].userId = item.userid
                         tableUserList[subIndex].status = 101
-                        tableUserList[subIndex].robot = item.isRobot
+                        tableUserList[subIndex].isRobot = item.isRobot
                         tableUserList[subIndex].faceId = item.faceId
                     }
                     // Nobody prepared any more: the room's users leave their chairs
-                    if (info?.preparedUsers != null && info.preparedUsers.isEmpty()) {
+                    if (info?.preparedUsers != null && info.preparedUsers!!.isEmpty()) {
                         val temp = object : ArrayList<ConnectUserInfo>() {}
                         totalUserList?.also {
                             temp.addAll(it.filter { it.roomid == info?.roomid })
@@ -352,7 +352,7 @@ class HallTableActivity : MFTActivity<InteractiveViewModel, ActivityGameTableBin
     private fun initGameUser(userList: MutableList<GameUserBean>?, tableStatus: Int? = 100) {
         hallGameBean?.let { bean ->
             repeat(bean.limit) {
-                userList?.add(GameUserBean(tableStatus = tableStatus))
+                userList?.add(GameUserBean(status = tableStatus))
             }
         }
     }

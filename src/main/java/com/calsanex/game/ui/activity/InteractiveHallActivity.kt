@@ -52,9 +52,9 @@ class InteractiveHallActivity : MFTActivity<InteractiveViewModel, ActivityIntera
 
     private fun initNavigation() {
         binding.toolBarlistener = ToolBarListener(
-            setOnLeftAction = { finish() },
-            setCenterTitle = text(R.string.interactive_hall),
-            isShowLine = true
+            leftTextButton = { finish() },
+            titleText = text(R.string.interactive_hall),
+            isVisibleBackImage = true
         )
 
     }

@@ -178,8 +178,8 @@ class LiveActivity : MFTActivity<LiveViewModel, ActivityLiveBinding>() {
                         BaseAdapterBean(
                             101,
                             ChatContent(
-                                type = 10, nickname = UserInfoCache.getUserInfo()?.nickname,
-                                msg = msg
+                                level = 10, nickname = UserInfoCache.getUserInfo()?.nickname,
+                                content = msg
                             )
                         )
                     )

@@ -193,7 +193,7 @@ class QQBarrageActivity : MFTActivity<LiveViewModel, ActivityTqBarrageBinding>()
         ChatSignLarManager.init()
         ChatSignLarManager.observe(object : ChatSignLarManager.SimpleSignLarListener {
             @SuppressLint("NotifyDataSetChanged")
-            override fun InitRecentChats(channel: String, chats: MutableList<ChatContent>) {
+            override fun InitRecentChats(channel: String, chats: List<ChatContent>) {
 
                 // Listener callbacks may arrive off the main thread, and adapter changes have to
                 // happen on the UI thread.
@@ -472,7 +472,7 @@ class QQBarrageActivity : MFTActivity<LiveViewModel, ActivityTqBarrageBinding>()
                 onExitRoom()
                 finish()
             },
-            title = text(R.string.barrage_game), isClipToPadding = true
+            titleText = text(R.string.barrage_game), isVisibleBackImage = true
         )
         ImmersionBar.with(this)
             .fitsSystemWindows(true)

@@ -35,11 +35,11 @@ class RoomListActivity : MFTActivity<RoomViewModel, ActivityRoomListBinding>() {
 
     private fun initNavigation() {
         binding.toolBarlistener = ToolBarListener(
-            click = {
+            leftTextButton = {
                 finish()
             },
-            title = text(R.string.my_room),
-            leftIvState=true
+            titleText = text(R.string.my_room),
+            isVisibleBackImage=true
         )
     }
 
@@ -62,13 +62,13 @@ class RoomListActivity : MFTActivity<RoomViewModel, ActivityRoomListBinding>() {
                 // Unknown or missing game names open a 2v2 table ball room
                 val customGameBean= when(adapter.mDatas?.get(position)?.gamename){
                      "ddz"
-                    -> CustomGameBean(105,"斗地主",3,"ddz",adapter.mDatas?.get(position)?.roomid!!,userid =  UserInfoCache.getUserInfo()!!.userid!!.toInt(),avatar = UserInfoCache.getUserInfo()?.nickname!!, gameIvRes = R.mipmap.logo_ddz)
+                    -> CustomGameBean(105,"斗地主",3,"ddz",adapter.mDatas?.get(position)?.roomid!!,masterId =  UserInfoCache.getUserInfo()!!.userid!!.toInt(),masterNickname = UserInfoCache.getUserInfo()?.nickname!!, logo = R.mipmap.logo_ddz)
                      "sheishiwodi"
-                    -> CustomGameBean(104,"谁是卧底",6,"sheishiwodi",adapter.mDatas?.get(position)?.roomid!!,isSSWD = true, userid =  UserInfoCache.getUserInfo()!!.userid!!.toInt(),avatar = UserInfoCache.getUserInfo()?.nickname!!, gameIvRes = R.mipmap.logo_sswd)
+                    -> CustomGameBean(104,"谁是卧底",6,"sheishiwodi",adapter.mDatas?.get(position)?.roomid!!,isSupportVoice = true, masterId =  UserInfoCache.getUserInfo()!!.userid!!.toInt(),masterNickname = UserInfoCache.getUserInfo()?.nickname!!, logo = R.mipmap.logo_sswd)
                     "tableball"
-                    -> CustomGameBean(106,text(R.string.game_zhuo_qiu),2,"tableball",adapter.mDatas?.get(position)?.roomid!!,userid = UserInfoCache.getUserInfo()!!.userid!!.toInt() ,avatar = UserInfoCache.getUserInfo()?.nickname!!,bgRes =R.mipmap.bg_game_room_tq, gameIvRes = R.mipmap.logo_tq )
+                    -> CustomGameBean(106,text(R.string.game_zhuo_qiu),2,"tableball",adapter.mDatas?.get(position)?.roomid!!,masterId = UserInfoCache.getUserInfo()!!.userid!!.toInt() ,masterNickname = UserInfoCache.getUserInfo()?.nickname!!,bgRoom =R.mipmap.bg_game_room_tq, logo = R.mipmap.logo_tq )
                    else
-                    -> CustomGameBean(107,text(R.string.game_2v2_zhuoqiu),4,"tableball2v2",adapter.mDatas?.get(position)?.roomid!!,userid = UserInfoCache.getUserInfo()!!.userid!!.toInt() ,avatar = UserInfoCache.getUserInfo()?.nickname!!,bgRes =R.mipmap.bg_game_room_2v2tq, gameIvRes = R.mipmap.logo_2v2tq )
+                    -> CustomGameBean(107,text(R.string.game_2v2_zhuoqiu),4,"tableball2v2",adapter.mDatas?.get(position)?.roomid!!,masterId = UserInfoCache.getUserInfo()!!.userid!!.toInt() ,masterNickname = UserInfoCache.getUserInfo()?.nickname!!,bgRoom =R.mipmap.bg_game_room_2v2tq, logo = R.mipmap.logo_2v2tq )
                 }
                 val intent=Intent(this@RoomListActivity,CustomRoomActivity::class.java)
                 // The chosen CustomGameBean travels as the GAME_TYPE extra. GAME_CREATE is false

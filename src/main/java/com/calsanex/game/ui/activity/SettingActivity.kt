@@ -26,11 +26,11 @@ class SettingActivity : MFTActivity<MeViewModel, ActivitySettingBinding>() {
     }
     private fun initNavigation() {
         binding.toolBarlistener = ToolBarListener(
-            click = {
+            leftTextButton = {
                 finish()
             },
-            title = text(R.string.setting),
-            leftIvState=true
+            titleText = text(R.string.setting),
+            isVisibleBackImage=true
         )
     }
 

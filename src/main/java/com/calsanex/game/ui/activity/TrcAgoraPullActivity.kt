@@ -330,7 +330,7 @@ class TrcAgoraPullActivity : MFTActivity<TrcViewModel, ActivityAgoraTrcBinding>(
                     BaseAdapterBean(
                         102, ChatContent(
                             10,
-                            source = UserInfoCache.getUserInfo()?.nickname,
+                            nickname = UserInfoCache.getUserInfo()?.nickname,
                             content = contentTips
                         )
                     )
@@ -448,7 +448,7 @@ class TrcAgoraPullActivity : MFTActivity<TrcViewModel, ActivityAgoraTrcBinding>(
             {
                 onExitRoom()
                 finish()
-            }, title = "弹幕游戏", showEnd = true
+            }, titleText = "弹幕游戏", isVisibleBackImage = true
         )
         ImmersionBar.with(this)
             .fitsSystemWindows(true)

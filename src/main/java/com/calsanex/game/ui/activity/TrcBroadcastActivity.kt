@@ -135,7 +135,7 @@ class TrcBroadcastActivity : MFTActivity<TrcBroadcastViewModel, ActivityTrcBroad
             WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
         ) //页面持续亮屏
         binding.viewModel = viewModel
-        binding.toolBarlistener = ToolBarListener({ finish() }, title = "云渲染", isChangeMode = true)
+        binding.toolBarlistener = ToolBarListener({ finish() }, titleText = "云渲染", isVisibleBackImage = true)
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true)
             .navigationBarColor(R.color.black)
             .init()

@@ -73,7 +73,7 @@ class WebActivity : BaseWebViewActivity<MFTViewModel, ActivityCommonWebviewBindi
         // loaded page.
         binding.toolBarlistener = ToolBarListener({
             finish()
-        }, title, isHidden = true)
+        }, title, isVisibleBackImage = true)
     }
 
     override fun layoutId(): Int {

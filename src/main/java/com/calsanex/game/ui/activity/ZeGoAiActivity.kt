@@ -392,16 +392,16 @@ class ZeGoAiActivity : MFTActivity<LiveViewModel, ActivityAiBarrageBinding>() {
             if (it != null && it.success) {
                 if (aiBarrageInfo == null) {
                     aiBarrageInfo = it
-                    viewModel?.playZeGoAIView(binding.textureAi, aiBarrageInfo?.streamId!!)
-                } else if (it.streamId != aiBarrageInfo?.streamId) {
+                    viewModel?.playZeGoAIView(binding.textureAi, aiBarrageInfo?.StreamId!!)
+                } else if (it.StreamId != aiBarrageInfo?.StreamId) {
                     // The old stream is stopped first; the new one starts 500 ms later, when
                     // aiBarrageInfo is also replaced.
-                    viewModel?.stopZeGoPlayingStream(aiBarrageInfo?.streamId!!)
+                    viewModel?.stopZeGoPlayingStream(aiBarrageInfo?.StreamId!!)
 
                     runOnUiThread {
                         binding.root.postDelayed({
                             aiBarrageInfo = it
-                            viewModel?.playZeGoAIView(binding.textureAi, aiBarrageInfo?.streamId!!)
+                            viewModel?.playZeGoAIView(binding.textureAi, aiBarrageInfo?.StreamId!!)
                         }, 500)
                     }
                 }
@@ -443,7 +443,7 @@ class ZeGoAiActivity : MFTActivity<LiveViewModel, ActivityAiBarrageBinding>() {
                 finish()
             },
             text(R.string.barrage_game),
-            okButton = true
+            isVisibleBackImage = true
         )
 
         ImmersionBar.with(this@ZeGoAiActivity)

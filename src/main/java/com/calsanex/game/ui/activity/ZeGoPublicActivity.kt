@@ -198,7 +198,7 @@ class ZeGoPublicActivity : MFTActivity<LiveViewModel, ActivityCommonBarrageBindi
     private fun initChatSignLar(){
         ChatSignLarManager.init()
         ChatSignLarManager.observe(object :  ChatSignLarManager.SimpleSignLarListener {
-            override fun InitRecentChats(channel: String, chats: MutableList<ChatContent>) {
+            override fun InitRecentChats(channel: String, chats: List<ChatContent>) {
                 runOnUiThread(Runnable {
                     for (item in chats!!){
                         try {

@@ -134,7 +134,7 @@ class ZeGoPushActivity : MFTActivity<LiveViewModel, ActivityZegoPushBinding>() {
         ChatSignLarManager.observe(object : ChatSignLarManager.SimpleSignLarListener {
             override fun InitRecentChats(channel: String, chats: List<ChatContent>) {
                 runOnUiThread {
-                    val list: MutableList<BaseAdapterBean> = ArrayList()
+                    val list: MutableList<BaseAdapterBean<ChatContent>> = ArrayList()
                     list.add(BaseAdapterBean(100, ChatContent(0)))
                     chats.forEach {
                         val content = GsonUtils.jsonToObject(it.content, Content::class.java)

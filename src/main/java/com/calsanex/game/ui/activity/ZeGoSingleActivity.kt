@@ -197,7 +197,7 @@ class ZeGoSingleActivity : MFTActivity<LiveViewModel, ActivityZegoSingleBinding>
             ChatSignLarManager.SimpleSignLarListener {
             // Rows of type 101 are plain words and rows of type 103 are everything else. An entry
             // whose content fails to parse is dropped silently, and the loop continues.
-            override fun InitRecentChats(channel: String, chats: MutableList<ChatContent>) {
+            override fun InitRecentChats(channel: String, chats: List<ChatContent>) {
                 runOnUiThread {
                     for (chatContent in chats) {
                         try {
@@ -496,7 +496,7 @@ class ZeGoSingleActivity : MFTActivity<LiveViewModel, ActivityZegoSingleBinding>
                 finish()
             },
             "弹幕游戏",
-            showNavigate = true
+            isVisibleBackImage = true
         )
         ImmersionBar.with(this)
             .fitsSystemWindows(true)

@@ -160,9 +160,9 @@ class BroadcastCenterFragment : MFTFragment<BroadcastViewModel, FragmentBroadcas
                 3,
                 "rallerenGZshow",
                 29,
-                logoId = R.mipmap.logo_ddz,
-                userId = UserInfoCache.getUserInfo()!!.userid!!.toInt(),
-                nickname = UserInfoCache.getUserInfo()!!.nickname!!
+                logo = R.mipmap.logo_ddz,
+                masterId = UserInfoCache.getUserInfo()!!.userid!!.toInt(),
+                masterNickname = UserInfoCache.getUserInfo()!!.nickname!!
             )
         )
 
@@ -173,9 +173,9 @@ class BroadcastCenterFragment : MFTFragment<BroadcastViewModel, FragmentBroadcas
                 3,
                 "yygameshow",
                 29,
-                logoId = R.mipmap.logo_ddz,
-                userId = UserInfoCache.getUserInfo()!!.userid!!.toInt(),
-                nickname = UserInfoCache.getUserInfo()!!.nickname!!
+                logo = R.mipmap.logo_ddz,
+                masterId = UserInfoCache.getUserInfo()!!.userid!!.toInt(),
+                masterNickname = UserInfoCache.getUserInfo()!!.nickname!!
             )
         )
 
@@ -186,9 +186,9 @@ class BroadcastCenterFragment : MFTFragment<BroadcastViewModel, FragmentBroadcas
                 3,
                 "ddz",
                 29,
-                logoId = R.mipmap.logo_ddz,
-                userId = UserInfoCache.getUserInfo()!!.userid!!.toInt(),
-                nickname = UserInfoCache.getUserInfo()!!.nickname!!
+                logo = R.mipmap.logo_ddz,
+                masterId = UserInfoCache.getUserInfo()!!.userid!!.toInt(),
+                masterNickname = UserInfoCache.getUserInfo()!!.nickname!!
             )
         )
 
@@ -198,10 +198,10 @@ class BroadcastCenterFragment : MFTFragment<BroadcastViewModel, FragmentBroadcas
                 text(R.string.game_shei_shi_wo_di),
                 6,
                 "sheishiwodi",
-                autoClick = true,
-                logoId = R.mipmap.logo_sswd,
-                userId = UserInfoCache.getUserInfo()!!.userid!!.toInt(),
-                nickname = UserInfoCache.getUserInfo()!!.nickname!!
+                isSupportVoice = true,
+                logo = R.mipmap.logo_sswd,
+                masterId = UserInfoCache.getUserInfo()!!.userid!!.toInt(),
+                masterNickname = UserInfoCache.getUserInfo()!!.nickname!!
             )
         )
 
@@ -211,10 +211,10 @@ class BroadcastCenterFragment : MFTFragment<BroadcastViewModel, FragmentBroadcas
                 text(R.string.game_zhuo_qiu),
                 2,
                 "tableball",
-                logoId = R.mipmap.logo_tq,
-                bgResId = R.mipmap.bg_game_room_tq,
-                userId = UserInfoCache.getUserInfo()!!.userid!!.toInt(),
-                nickname = UserInfoCache.getUserInfo()!!.nickname!!
+                logo = R.mipmap.logo_tq,
+                bgRoom = R.mipmap.bg_game_room_tq,
+                masterId = UserInfoCache.getUserInfo()!!.userid!!.toInt(),
+                masterNickname = UserInfoCache.getUserInfo()!!.nickname!!
             )
         )
 
@@ -224,10 +224,10 @@ class BroadcastCenterFragment : MFTFragment<BroadcastViewModel, FragmentBroadcas
                 text(R.string.game_2v2_zhuoqiu),
                 4,
                 "tableball2v2",
-                logoId = R.mipmap.logo_2v2tq,
-                bgResId = R.mipmap.bg_game_room_2v2tq,
-                userId = UserInfoCache.getUserInfo()!!.userid!!.toInt(),
-                nickname = UserInfoCache.getUserInfo()!!.nickname!!
+                logo = R.mipmap.logo_2v2tq,
+                bgRoom = R.mipmap.bg_game_room_2v2tq,
+                masterId = UserInfoCache.getUserInfo()!!.userid!!.toInt(),
+                masterNickname = UserInfoCache.getUserInfo()!!.nickname!!
             )
         )
 
@@ -240,9 +240,9 @@ class BroadcastCenterFragment : MFTFragment<BroadcastViewModel, FragmentBroadcas
                 3,
                 "yygameshow",
                 29,
-                logoId = R.mipmap.logo_ddz,
-                userId = UserInfoCache.getUserInfo()!!.userid!!.toInt(),
-                nickname = UserInfoCache.getUserInfo()!!.nickname!!
+                logo = R.mipmap.logo_ddz,
+                masterId = UserInfoCache.getUserInfo()!!.userid!!.toInt(),
+                masterNickname = UserInfoCache.getUserInfo()!!.nickname!!
             )
         )
 

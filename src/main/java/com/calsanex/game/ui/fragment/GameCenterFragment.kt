@@ -81,29 +81,29 @@ class GameCenterFragment : MFTFragment<GameCenterViewModel, FragmentGameCenterBi
          */
         //守护公主－多人直播间
         val multiLiveRoomGZ = roomType?.filter { it.roomType == 1 && it.roomParam == "rallerenGZshow" }?.firstOrNull()
-        multiLiveRoomGZ?.barrageRoomParam = BarrageRoomParam(text(R.string.defend_the_princess), "sample003", "rallerenGZshow", "rallerenGZshow", "CHAT_BARRAGE_4", "http://cdn.example/upload/29e141a74b7e48d2982b3ba46c82f7d0.wav", isFreeMode = false, isInBarrage = true)
+        multiLiveRoomGZ?.barrageRoomParam = BarrageRoomParam(text(R.string.defend_the_princess), "sample003", "rallerenGZshow", "rallerenGZshow", "CHAT_BARRAGE_4", "http://cdn.example/upload/29e141a74b7e48d2982b3ba46c82f7d0.wav", showAnchorMedia = false, showRandomBtn = true)
         multiLiveRoomGZ?.let { roomList.add(it) }
 
         //温馨情人档－多人直播间
         val multiLiveRoomFree = roomType?.filter { it.roomType == 1 && it.roomParam == "yygameshow" }?.firstOrNull()
-        multiLiveRoomFree?.barrageRoomParam = BarrageRoomParam(text(R.string.tiny_love_war), "sample001", "yygameshow", "yygameshow", "CHAT_BARRAGE_2", "http://cdn.example/upload/6765fbfe42a2405397583b0760dbf88e.wav", isFreeMode = true)
+        multiLiveRoomFree?.barrageRoomParam = BarrageRoomParam(text(R.string.tiny_love_war), "sample001", "yygameshow", "yygameshow", "CHAT_BARRAGE_2", "http://cdn.example/upload/6765fbfe42a2405397583b0760dbf88e.wav", showAnchorMedia = true)
         multiLiveRoomFree?.let { roomList.add(it) }
 
         //守护公主－单机房多人弹幕游戏
         val barrageGameGZ = roomType?.filter { it.roomType == 9 && it.roomParam == "rallerenGZshow" }?.firstOrNull()
-        barrageGameGZ?.barrageRoomParam = BarrageRoomParam(text(R.string.defend_the_princess), "sample003", "rallerenGZshow", "rallerenGZshow", "CHAT_BARRAGE_4", "http://cdn.example/upload/29e141a74b7e48d2982b3ba46c82f7d0.wav", isFreeMode = false, isInBarrage = true, isSingleBarrageGame = true)
+        barrageGameGZ?.barrageRoomParam = BarrageRoomParam(text(R.string.defend_the_princess), "sample003", "rallerenGZshow", "rallerenGZshow", "CHAT_BARRAGE_4", "http://cdn.example/upload/29e141a74b7e48d2982b3ba46c82f7d0.wav", showAnchorMedia = false, showRandomBtn = true, isAIMaster = true)
         barrageGameGZ?.let { roomList.add(it) }
 
         //温馨情人档－单机房多人弹幕游戏
         val barrageGameFree = roomType?.filter { it.roomType == 9 && it.roomParam == "yygameshow" }?.firstOrNull()
-        barrageGameFree?.barrageRoomParam = BarrageRoomParam(text(R.string.tiny_love_war), "sample001", "yygameshow", "yygameshow", "CHAT_BARRAGE_2", "http://cdn.example/upload/6765fbfe42a2405397583b0760dbf88e.wav", isFreeMode = true, isSingleBarrageGame = true)
+        barrageGameFree?.barrageRoomParam = BarrageRoomParam(text(R.string.tiny_love_war), "sample001", "yygameshow", "yygameshow", "CHAT_BARRAGE_2", "http://cdn.example/upload/6765fbfe42a2405397583b0760dbf88e.wav", showAnchorMedia = true, isAIMaster = true)
         barrageGameFree?.let { roomList.add(it) }
 
         /**
          * *******************************QQ弹幕游戏*******************************
          */
         val qqIntelligentGZ = roomType?.filter { it.roomType == 10 && it.roomParam == "rallerenGZshow" }?.firstOrNull()
-        qqIntelligentGZ?.barrageRoomParam = BarrageRoomParam(text(R.string.defend_the_princess), "sample003", "rallerenGZshow", "rallerenGZshow", "CHAT_BARRAGE_4", "http://cdn.example/upload/29e141a74b7e48d2982b3ba46c82f7d0.wav", isFreeMode = false, isInBarrage = true, isSingleBarrageGame = true)
+        qqIntelligentGZ?.barrageRoomParam = BarrageRoomParam(text(R.string.defend_the_princess), "sample003", "rallerenGZshow", "rallerenGZshow", "CHAT_BARRAGE_4", "http://cdn.example/upload/29e141a74b7e48d2982b3ba46c82f7d0.wav", showAnchorMedia = false, showRandomBtn = true, isAIMaster = true)
         qqIntelligentGZ?.let { roomList.add(it) }
 
         /**
@@ -193,19 +193,19 @@ class GameCenterFragment : MFTFragment<GameCenterViewModel, FragmentGameCenterBi
                         "tableball" -> {
                             //桌球游戏
                             val tableball = roomType?.filter { it.roomType == 5 && it.roomParam == "tableball" }?.firstOrNull()
-                            tableball?.chatRoomParam = CustomGameBean(106, text(R.string.game_zhuo_qiu), 2, "tableball", game.roomid, null, null, false, R.mipmap.logo_tq, false, R.mipmap.bg_game_room_tq, game.roomMasterId, game.roomMasterName!!)
+                            tableball?.chatRoomParam = CustomGameBean(106, text(R.string.game_zhuo_qiu), 2, "tableball", game.roomid, "", "", false, R.mipmap.logo_tq, false, R.mipmap.bg_game_room_tq, game.roomMasterId, game.roomMasterName!!)
                             tableball?.let { roomList.add(it) }
                         }
                         "tableball2v2" -> {
                             //2v2桌球游戏
                             val tableball2v2 = roomType?.filter { it.roomType == 5 && it.roomParam == "tableball" }?.firstOrNull()
-                            tableball2v2?.chatRoomParam = CustomGameBean(107, text(R.string.game_2v2_zhuoqiu), 4, "tableball2v2", game.roomid, null, null, false, R.mipmap.logo_2v2tq, false, R.mipmap.bg_game_room_2v2tq, game.roomMasterId, game.roomMasterName!!)
+                            tableball2v2?.chatRoomParam = CustomGameBean(107, text(R.string.game_2v2_zhuoqiu), 4, "tableball2v2", game.roomid, "", "", false, R.mipmap.logo_2v2tq, false, R.mipmap.bg_game_room_2v2tq, game.roomMasterId, game.roomMasterName!!)
                             tableball2v2?.let { roomList.add(it) }
                         }
                         "sheishiwodi" -> {
                             //谁是卧底
                             val sswd = roomType?.filter { it.roomType == 5 && it.roomParam == "sheishiwodi"}?.firstOrNull()
-                            sswd?.chatRoomParam = CustomGameBean(104, text(R.string.game_shei_shi_wo_di), 6, "sheishiwodi", game.roomid, null, null, true, R.mipmap.logo_sswd, false, 0, game.roomMasterId, game.roomMasterName!!)
+                            sswd?.chatRoomParam = CustomGameBean(104, text(R.string.game_shei_shi_wo_di), 6, "sheishiwodi", game.roomid, "", "", true, R.mipmap.logo_sswd, false, 0, game.roomMasterId, game.roomMasterName!!)
                             sswd?.let { roomList.add(it) }
                         }
                         "ddz" -> {
@@ -214,7 +214,7 @@ class GameCenterFragment : MFTFragment<GameCenterViewModel, FragmentGameCenterBi
                             // 105 here and 104 for sheishiwodi are the same GAME_TYPE values the
                             // click handler sends for roomType 2, so both paths reach the same
                             // game.
-                            ddz?.chatRoomParam = CustomGameBean(105, text(R.string.game_dou_di_zhu), 3, "ddz", game.roomid, null, null, false, R.mipmap.logo_ddz, false, 0, game.roomMasterId, game.roomMasterName!!)
+                            ddz?.chatRoomParam = CustomGameBean(105, text(R.string.game_dou_di_zhu), 3, "ddz", game.roomid, "", "", false, R.mipmap.logo_ddz, false, 0, game.roomMasterId, game.roomMasterName!!)
                             ddz?.let { roomList.add(it) }
                         }
                         else -> {
@@ -235,8 +235,8 @@ class GameCenterFragment : MFTFragment<GameCenterViewModel, FragmentGameCenterBi
         // tab selection or room update. The !! throws on a null list.
         viewModel?.trcPlayerLiveData?.observe(this){ players ->
             players!!.forEach { player ->
-                val userInfo = GsonUtils.jsonToObject(player.customData, UserInfo :: class.java)
-                val trcPlayer = CustomRoomBean(11, "http://cdn.example/upload/98c7a3a791064444b8e954a50603851d.png", url = "http://cdn.example/upload/a7be85b889f248adbe99eae579f708b5.png")
+                val userInfo = GsonUtils.jsonToObject(player.CustomData, UserInfo :: class.java)
+                val trcPlayer = CustomRoomBean(11, "http://cdn.example/upload/98c7a3a791064444b8e954a50603851d.png", roomLabel = "http://cdn.example/upload/a7be85b889f248adbe99eae579f708b5.png")
                 trcPlayer.trcPlayer = userInfo
                 roomList.add(trcPlayer)
             }

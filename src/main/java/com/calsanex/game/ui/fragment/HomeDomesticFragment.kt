@@ -102,7 +102,7 @@ class HomeDomesticFragment: MFTFragment<HomeViewModel, FragmentHomeDomesticBindi
                                     mActivity?.overridePendingTransition(0, 0)
                                 } else {
                                     // Downloads the zip into the zip dir and unpacks it into the H5 dir
-                                    downLoad(it.jump_value, zipName, h5FileName)
+                                    downLoad(this@HomeDomesticFragment, it.jump_value, zipName, h5FileName)
                                 }
                             } catch (e: Exception) {
                             }

@@ -130,7 +130,7 @@ class HomeOverseaFragment : MFTFragment<HomeViewModel, FragmentHomeOverseaBindin
                                 }
                             }else{
                                 // fetch the game archive into the zip directory
-                                downLoad(it.jump_value, gameName, h5GamePath)
+                                downLoad(this@HomeOverseaFragment, it.jump_value, gameName, h5GamePath)
                             }
                         } catch (e: Exception) {
                         }
