@@ -58,8 +58,54 @@ public class AarTool {
             if (n.startsWith("META-INF/versions/")) continue;
             Path p = out.resolve(n);
             Files.createDirectories(p.getParent());
-            Files.copy(jar, p, StandardCopyOption.REPLACE_EXISTING);
+            byte[] bytes = jar.readAllBytes();
+            Files.write(p, n.endsWith(".class") && !n.startsWith("android/support/") ? jetify(bytes) : bytes);
         }
+    }
+
+    /** Support-library names some AARs (SmartRefreshLayout) still use, and their AndroidX names. */
+    static final Map<String, String> SUPPORT = Map.ofEntries(
+            Map.entry("android/support/annotation/", "androidx/annotation/"),
+            Map.entry("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"),
+            Map.entry("android/support/v4/view/", "androidx/core/view/"),
+            Map.entry("android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"),
+            Map.entry("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"),
+            Map.entry("android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"),
+            Map.entry("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"),
+            Map.entry("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"),
+            Map.entry("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"));
+    static final Pattern SUPPORT_NAME = Pattern.compile("android/support/(annotation/|v4/view/|v4/widget/NestedScrollView|"
+            + "v4/content/ContextCompat|v4/app/Fragment|v7/widget/RecyclerView|design/widget/AppBarLayout|design/widget/CoordinatorLayout)[\\w/]*");
+
+    /** Rewrites support-library class names in a class file's constant pool to their AndroidX names. */
+    static byte[] jetify(byte[] bytes) throws IOException {
+        if (!new String(bytes, StandardCharsets.ISO_8859_1).contains("android/support/")) return bytes;
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes));
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(buffer);
+        out.writeInt(in.readInt());
+        out.writeInt(in.readInt());
+        int count = in.readUnsignedShort();
+        out.writeShort(count);
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte();
+            out.writeByte(tag);
+            switch (tag) {
+                case 1 -> out.writeUTF(replace(SUPPORT_NAME, in.readUTF(), m -> {
+                    String name = m.group();
+                    for (var e : SUPPORT.entrySet().stream().sorted((a, b) -> b.getKey().length() - a.getKey().length()).toList()) if (name.startsWith(e.getKey())) {
+                        return e.getValue() + name.substring(e.getKey().length());
+                    }
+                    return name;
+                }));
+                case 7, 8, 16, 19, 20 -> out.writeShort(in.readUnsignedShort());
+                case 15 -> { out.writeByte(in.readUnsignedByte()); out.writeShort(in.readUnsignedShort()); }
+                case 5, 6 -> { out.writeLong(in.readLong()); i++; }
+                default -> out.writeInt(in.readInt());
+            }
+        }
+        in.transferTo(out);
+        return buffer.toByteArray();
     }
 
     // ---------------------------------------------------------------- sources

@@ -304,7 +304,7 @@ final class Api {
     private JsonObject liveStatus(JsonObject b) {
         Live g = live.get(Json.str(b, "liveRoomId"));
         if (g == null) return Json.o("token", "", "anchorAccount", "", "gameStatus", -1, "status", 404, "desc", "游戏不存在");
-        return Json.o("token", g.token, "anchorAccount", String.valueOf(g.anchorAccount), "gameStatus", g.teams.isEmpty() ? 0 : 1,
+        return Json.o("token", g.token, "anchorAccount", g.anchorAccount == null ? "" : g.anchorAccount, "gameStatus", g.teams.isEmpty() ? 0 : 1,
                 "status", 200, "desc", "ok");
     }
 

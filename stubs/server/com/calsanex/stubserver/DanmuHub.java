@@ -1,6 +1,8 @@
 // Stand-in for the app's hub hubs/DanmuGame, as AnchorSignLarManager uses it: anchors (users who
 // set a token or stream id, pair or create a game), pairing into PK games, single-anchor games,
-// teams and gift actions per game (a team reaching PK_TARGET ends the round), rematches.
+// teams and gift actions per game (a team reaching PK_TARGET ends the round), rematches. The game
+// list (UpdatePKGames) goes to each connection once, after InitUserList; game events go to its
+// anchors and team players only.
 package com.calsanex.stubserver;
 
 import com.calsanex.stubserver.StubServer.User;
@@ -9,8 +11,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class DanmuHub extends Hubs.Hub {
     static final long PK_TARGET = 100;
@@ -68,6 +72,13 @@ final class DanmuHub extends Hubs.Hub {
 
     private void updated(Anchor a) {
         pushAll("UpdateUser", Json.o("userid", a.u.id, "streamId", a.streamId, "pairUserId", a.pair, "isPairing", a.pairing));
+    }
+
+    /** Pushes to a game's anchors and the players who joined its teams. */
+    private void toGame(Game g, String target, Object... args) {
+        Set<Integer> ids = new LinkedHashSet<>(g.teams.keySet());
+        for (Anchor x : anchors.values()) if (x.sid() == g.u1 || x.sid() == g.u2) ids.add(x.u.id);
+        for (int id : ids) pushUser(id, target, args);
     }
 
     private Game gameOf(Anchor a) {
@@ -158,7 +169,6 @@ final class DanmuHub extends Hubs.Hub {
                 if (g.status == 2) return fail("GameOver");
                 if (g.teams.containsKey(a.u.id)) return fail("玩家已经加入游戏");
                 g.teams.put(a.u.id, team);
-                pushAll("UpdatePKGame", game(g));
                 return ok();
             }
             case "AddPKGameAction": {
@@ -174,7 +184,7 @@ final class DanmuHub extends Hubs.Hub {
                 g.score[team] += (value == null ? 0 : value) * (n == null ? 1 : n);
                 if (g.score[team] >= PK_TARGET) {
                     g.status = 2;
-                    pushAll("UpdatePKGame", game(g));
+                    toGame(g, "UpdatePKGame", game(g));
                 }
                 return ok();
             }
@@ -184,9 +194,8 @@ final class DanmuHub extends Hubs.Hub {
                 games.remove(old.liveRoomId);
                 Game g = newGame(old.u1, old.u2, null);
                 g.status = 1;
-                pushAll("PKAgain", g.liveRoomId);
-                pushAll("UpdatePKGame", game(g));
-                pushAll("UpdatePKGames", list());
+                toGame(old, "PKAgain", g.liveRoomId);
+                toGame(g, "UpdatePKGame", game(g));
                 return ok();
             }
             case "CreateSinglePlayerPKGame": {
@@ -199,8 +208,7 @@ final class DanmuHub extends Hubs.Hub {
                 if (old != null) games.remove(old.liveRoomId);
                 Game g = newGame(a.sid(), 0, virtual);
                 g.status = 1;
-                pushAll("UpdatePKGame", game(g));
-                pushAll("UpdatePKGames", list());
+                toGame(g, "UpdatePKGame", game(g));
                 return ok();
             }
             default: throw unknown(target);
@@ -217,7 +225,7 @@ final class DanmuHub extends Hubs.Hub {
         return g;
     }
 
-    /** b waited first; both get Paired, everyone the new game (AddPKGame, then teams open). */
+    /** b waited first: both get Paired and the new game (AddPKGame, then UpdatePKGame with teams open). */
     private void pair(Anchor b, Anchor a) {
         for (Anchor x : new Anchor[] {a, b}) {
             Game old = gameOf(x);
@@ -227,20 +235,18 @@ final class DanmuHub extends Hubs.Hub {
         a.pair = b.u.id;
         b.pair = a.u.id;
         Game g = newGame(b.sid(), a.sid(), null);
-        pushUser(b.u.id, "Paired", g.u1, g.u2);
-        pushUser(a.u.id, "Paired", g.u1, g.u2);
-        pushAll("AddPKGame", game(g));
+        toGame(g, "Paired", g.u1, g.u2);
+        toGame(g, "AddPKGame", game(g));
         updated(a);
         updated(b);
         g.status = 1;
-        pushAll("UpdatePKGame", game(g));
-        pushAll("UpdatePKGames", list());
+        toGame(g, "UpdatePKGame", game(g));
     }
 
     /** Ends a game for everyone with StopPKGame(liveRoomId, reason); its anchors are unpaired. */
     private void stop(Game g, String reason) {
         games.remove(g.liveRoomId);
-        pushAll("StopPKGame", g.liveRoomId, reason);
+        toGame(g, "StopPKGame", g.liveRoomId, reason);
         for (Anchor x : anchors.values()) {
             if (x.sid() == g.u1 || x.sid() == g.u2) {
                 x.pair = 0;
@@ -248,6 +254,5 @@ final class DanmuHub extends Hubs.Hub {
                 updated(x);
             }
         }
-        pushAll("UpdatePKGames", list());
     }
 }

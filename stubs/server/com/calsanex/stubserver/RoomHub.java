@@ -226,7 +226,7 @@ final class RoomHub extends Hubs.Hub {
             pushUser(id, "UserLeaveRoom", id);
             pushUser(id, "SetRoomId", -1, 1);
             pushUser(id, "Kick", 1);
-        } else if (r.status == 2 || !s.users.get(id).robot || !unseat(r, id)) {
+        } else if (r.status == 2 || id >= 0 || !unseat(r, id)) { // a robot on a seat
             return fail("NotInRoom");
         }
         toRoom(r, "UserLeaveRoom", id);
@@ -278,7 +278,7 @@ final class RoomHub extends Hubs.Hub {
                 r.players.clear();
                 r.tokens.clear();
                 for (int i = 0; i < r.seats.length; i++) {
-                    if (r.seats[i] != null && !s.users.get(r.seats[i]).robot && !r.members.contains(r.seats[i])) r.seats[i] = null;
+                    if (r.seats[i] != null && r.seats[i] >= 0 && !r.members.contains(r.seats[i])) r.seats[i] = null;
                 }
                 toRoom(r, "UpdateRoom", room(r));
                 return true;

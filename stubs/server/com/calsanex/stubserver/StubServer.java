@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import okhttp3.mockwebserver.Dispatcher;
@@ -39,6 +41,7 @@ public final class StubServer {
     }
 
     private static StubServer running;
+    private static final Logger QUIET = Logger.getLogger(MockWebServer.class.getName()); // one line per request otherwise
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
 
@@ -49,7 +52,7 @@ public final class StubServer {
     final List<JsonObject> contacts = new ArrayList<>();
     final Hubs hubs = new Hubs(this);
     final Api api = new Api(this);
-    private int nextId = 10001;
+    private int nextId = 10001, nextRobot = -1;
     private String url;
 
     private StubServer() {}
@@ -57,6 +60,7 @@ public final class StubServer {
     /** Starts the server once per class loader and returns it; sets the "calsanex.host" property. */
     public static synchronized StubServer start() {
         if (running == null) {
+            QUIET.setLevel(Level.WARNING);
             StubServer s = new StubServer();
             s.server.setDispatcher(new Dispatcher() {
                 @Override
@@ -125,10 +129,15 @@ public final class StubServer {
         return u;
     }
 
-    /** A robot player for the hubs' AddRobot. */
+    /** A robot player for the hubs' AddRobot; robots have negative ids, as the room screens expect. */
     User robot() {
-        int n = nextId;
-        return register("robot-" + n, "Robot" + n, n % 6, true);
+        User u = new User();
+        u.id = nextRobot--;
+        u.nickname = "Robot" + -u.id;
+        u.faceId = -u.id % 6;
+        u.robot = true;
+        users.put(u.id, u);
+        return u;
     }
 
     User byAuth(String auth) {
@@ -192,7 +201,7 @@ public final class StubServer {
         return new MockResponse().setHeader("Content-Type", type).setBody(new Buffer().write(b));
     }
 
-    private MockResponse config(String name) throws RuntimeException {
+    private MockResponse config(String name) {
         File f = new File(config, name);
         if (!name.matches("[\\w-]+\\.json") || !f.isFile()) return orNotFound(null);
         try {

@@ -20,7 +20,7 @@ import com.ralleren.core.view.LoadingContainerView
 
 abstract class BaseWebViewActivity<VM : BaseViewModel, VB : ViewDataBinding> :
     BaseActivity<VM, VB>() {
-    protected var mAgentWeb: AgentWeb? = null
+    var mAgentWeb: AgentWeb? = null
     private var headers: HashMap<String, String>? = null
     private var loadingView: LoadingContainerView? = null
     private var mUploadCallbackAboveL: ValueCallback<Array<Uri>>? = null
@@ -132,7 +132,7 @@ abstract class BaseWebViewActivity<VM : BaseViewModel, VB : ViewDataBinding> :
 
     }
 
-    protected fun quickCallJs(method: String, param: String) {
+    fun quickCallJs(method: String, param: String) {
         mAgentWeb!!.jsAccessEntrace.quickCallJs(method, ValueCallback {
             L.e("$method:$param")
         }, param)

@@ -476,8 +476,8 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
                 binding.ivStart.visibility = View.GONE
                 binding.tvStart.visibility = View.GONE
                 viewModel?.isPreviewLiveData?.value = true
-                // This path calls startPreview() with no view, while the 804 callback path binds
-                // viewPreview. Both set isPreviewLiveData to true first.
+                // Same as PreviewStartListener on the 804 path: startPreview() binds viewPreview
+                // through the engine listener.
                 agoraManager?.startPreview()
             }
         }

@@ -29,6 +29,7 @@ import com.calsanex.game.dialog.ChooseBarragePkDialog
 import com.calsanex.game.dialog.FastBarrageGiftDialog
 import com.calsanex.game.extension.text
 import com.calsanex.game.listener.ToolBarListener
+import com.calsanex.game.rtc.ZeGoManager
 import com.calsanex.game.signlar.AnchorSignLarManager
 import com.calsanex.game.signlar.ChatContent
 import com.calsanex.game.signlar.ChatSignLarManager
@@ -55,8 +56,6 @@ class ZeGoPushActivity : MFTActivity<LiveViewModel, ActivityZegoPushBinding>() {
 
     companion object {
         const val PARAM = "barrage_streamId"
-        val APP_ID = 0L
-        val APP_SIGN = "YOUR_ZEGO_APP_SIGN"
     }
 
     var engine: ZegoExpressEngine? = null
@@ -113,8 +112,8 @@ class ZeGoPushActivity : MFTActivity<LiveViewModel, ActivityZegoPushBinding>() {
 
     private fun initEngine() {
         val profile = ZegoEngineProfile()
-        profile.appID = APP_ID
-        profile.appSign = APP_SIGN
+        profile.appID = ZeGoManager.APP_ID
+        profile.appSign = ZeGoManager.APP_SIGN
         profile.scenario = ZegoScenario.HIGH_QUALITY_VIDEO_CALL
         profile.application = MFTApplication.mftApplication as Application
         engine = ZegoExpressEngine.createEngine(profile, null)
