@@ -107,6 +107,15 @@ public final class StubServer {
         return users.get(userid).third.getOrDefault(gameid, 0L);
     }
 
+    /** Makes a device unknown again, as a new phone is. */
+    public synchronized void forget(String machineCode) {
+        User u = byMachine.remove(machineCode);
+        if (u != null) {
+            users.remove(u.id);
+            byAuth.remove(u.auth);
+        }
+    }
+
     /** Contact forms received by api/Business/AddContact, oldest first. */
     public synchronized List<JsonObject> contacts() {
         return new ArrayList<>(contacts);

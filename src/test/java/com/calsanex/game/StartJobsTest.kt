@@ -1,0 +1,76 @@
+package com.calsanex.game
+
+import com.calsanex.game.ui.activity.LoginActivity
+import com.calsanex.game.ui.activity.MainActivity
+import com.calsanex.game.ui.activity.RegionActivity
+import com.finddreams.languagelib.MultiLanguageUtil
+import com.ralleren.core.eventbus.EventBusUtil
+import com.ralleren.core.eventbus.MessageEvent
+import com.ralleren.core.utils.SharedPreferencesHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 1 to 4: start, register, region and rules, the main screen's tabs. */
+@RunWith(RobolectricTestRunner::class)
+class StartJobsTest {
+
+    @Test
+    fun registeredDeviceGoesFromSplashToMain() {
+        Phone.device("Tester")
+        val main = Phone.launch() as MainActivity
+        assertEquals("Tester", com.calsanex.game.cache.UserInfoCache.getUserInfo()?.nickname)
+        assertEquals(5, main.binding.tablayout.tabCount)
+    }
+
+    @Test
+    fun newDeviceRegistersThenChoosesRegionAndRules() {
+        Phone.device(null)
+        val login = Phone.launch() as LoginActivity
+
+        login.viewModel?.clickOperateAction(100)
+        Phone.idle()
+        assertEquals(login.getString(R.string.please_input_name), Phone.toast())
+        login.binding.edName.setText("no spaces allowed here at all")
+        login.viewModel?.clickOperateAction(100)
+        Phone.idle()
+        assertEquals(login.getString(R.string.input_format_error), Phone.toast())
+
+        login.binding.edName.setText("Newcomer")
+        login.viewModel?.clickOperateAction(100)
+        val region = Phone.next() as RegionActivity
+        assertNotNull(Phone.server.user(com.calsanex.game.cache.ConstantCache.deviceId()))
+
+        var shake: android.view.animation.Animation? = null
+        region.viewModel!!.clickStatusLiveData.observe(region) { shake = region.binding.tvRule.animation }
+        region.findViewById<android.view.View>(R.id.tv_enter).performClick()
+        Phone.idle()
+        assertNotNull("rules not ticked: the rule text shakes", shake)
+        assertNull(org.robolectric.Shadows.shadowOf(region).nextStartedActivity)
+
+        region.binding.tvRule.performClick()
+        Phone.idle()
+        region.findViewById<android.view.View>(R.id.tv_enter).performClick()
+        assertTrue(Phone.next() is MainActivity)
+        assertEquals(false, SharedPreferencesHelper.getValue("isFirst", true))
+        assertEquals(1, MultiLanguageUtil.getInstance().getLanguageType(region))
+    }
+
+    @Test
+    fun mainOpensTheTabItIsAskedForAndSwitchesOnEvent() {
+        Phone.device("Tester")
+        SharedPreferencesHelper.putValue("isFirst", false)
+        val main = Phone.open(MainActivity::class.java,
+            android.content.Intent(Phone.app, MainActivity::class.java).putExtra("index", 1))
+        assertEquals(1, main.binding.viewpager.currentItem)
+        EventBusUtil.post(MessageEvent(2))
+        Phone.idle()
+        assertEquals(2, main.binding.viewpager.currentItem)
+        assertFalse(main.isFinishing)
+    }
+}
