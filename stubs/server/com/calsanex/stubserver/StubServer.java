@@ -50,6 +50,8 @@ public final class StubServer {
     final Map<Integer, User> users = new LinkedHashMap<>();
     final Map<String, User> byMachine = new HashMap<>(), byAuth = new HashMap<>();
     final List<JsonObject> contacts = new ArrayList<>();
+    private final List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final Map<String, String> configs = new java.util.concurrent.ConcurrentHashMap<>();
     final Hubs hubs = new Hubs(this);
     final Api api = new Api(this);
     private int nextId = 10001, nextRobot = -1;
@@ -116,6 +118,16 @@ public final class StubServer {
         }
     }
 
+    /** Paths asked for so far (no leading slash, no query), oldest first. */
+    public List<String> requests() {
+        return new ArrayList<>(asked);
+    }
+
+    /** Serves [json] at config/[name] in place of its data file; null serves the file again. */
+    public void config(String name, String json) {
+        if (json == null) configs.remove(name); else configs.put(name, json);
+    }
+
     /** Contact forms received by api/Business/AddContact, oldest first. */
     public synchronized List<JsonObject> contacts() {
         return new ArrayList<>(contacts);
@@ -176,6 +188,7 @@ public final class StubServer {
 
     private MockResponse dispatch(RecordedRequest r) {
         String p = r.getRequestUrl().encodedPath().substring(1);
+        asked.add(p);
         try {
             if (p.startsWith("hubs/")) return orNotFound(hubs.http(r, p));
             if (p.startsWith("config/")) return config(p.substring(7));
@@ -212,6 +225,7 @@ public final class StubServer {
 
     private MockResponse config(String name) {
         File f = new File(config, name);
+        if (configs.containsKey(name)) return json(200, configs.get(name).replace("{host}", url));
         if (!name.matches("[\\w-]+\\.json") || !f.isFile()) return orNotFound(null);
         try {
             String s = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);

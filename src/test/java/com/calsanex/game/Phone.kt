@@ -6,7 +6,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.calsanex.game.bean.UserInfo
 import com.calsanex.game.cache.ConstantCache
+import com.calsanex.game.cache.UserInfoCache
+import com.google.gson.Gson
+import com.ralleren.core.utils.SharedPreferencesHelper
 import com.calsanex.stubserver.StubServer
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -65,6 +69,14 @@ object Phone {
     fun device(nickname: String?) {
         val machineCode = ConstantCache.deviceId()
         if (nickname == null) server.forget(machineCode) else server.register(machineCode, nickname, 1)
+    }
+
+    /** This device registered as [nickname] and signed in, as after the splash's auto-login. */
+    fun signIn(nickname: String = "Tester"): UserInfo {
+        val user = Gson().fromJson(server.register(ConstantCache.deviceId(), nickname, 1), UserInfo::class.java)
+        UserInfoCache.saveUserInfo(user)
+        SharedPreferencesHelper.putValue("isFirst", false)
+        return user
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
