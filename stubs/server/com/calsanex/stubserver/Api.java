@@ -169,7 +169,8 @@ final class Api {
     private JsonObject thirdScore(JsonObject b, User me) {
         Long game = Json.num(b, "gameid", "gameId");
         if (game == null) return fail("gameid is required");
-        return Json.o("success", true, "score", me.third.getOrDefault(game.intValue(), 0L), "exchange", RATE);
+        // in coins, as the app reads it: it shows score * exchange bullets and checks coins against score
+        return Json.o("success", true, "score", me.third.getOrDefault(game.intValue(), 0L) / RATE, "exchange", RATE);
     }
 
     /** ExchangeOut moves company coins into the game (amount coins = amount*RATE points); ExchangeIn back. */

@@ -1,6 +1,7 @@
 // Stand-in for the app's hub hubs/DanmuGame, as AnchorSignLarManager uses it: anchors (users who
 // set a token or stream id, pair or create a game), pairing into PK games, single-anchor games,
-// teams and gift actions per game (a team reaching PK_TARGET ends the round), rematches. The game
+// teams and gift actions per game (a team reaching PK_TARGET ends the round), rematches; an anchor
+// still alone in the pairing queue after PAIR_TIMEOUT_S gets PairFailed. The game
 // list (UpdatePKGames) goes to each connection once, after InitUserList; game events go to its
 // anchors and team players only.
 package com.calsanex.stubserver;
@@ -18,11 +19,12 @@ import java.util.Set;
 
 final class DanmuHub extends Hubs.Hub {
     static final long PK_TARGET = 100;
+    static final long PAIR_TIMEOUT_S = 10; // an anchor left alone in the queue this long gets PairFailed
 
     static final class Anchor {
         final User u;
         boolean anchor, pairing;
-        int streamId, pair, conns;
+        int streamId, pair, conns, tries;
         String token;
 
         Anchor(User u) {
@@ -141,6 +143,16 @@ final class DanmuHub extends Hubs.Hub {
                     }
                 }
                 updated(a);
+                int tries = ++a.tries;
+                s.hubs.timer.schedule(() -> {
+                    synchronized (s) {
+                        if (anchors.get(a.u.id) != a || !a.pairing || a.pair != 0 || a.tries != tries) return;
+                        a.pairing = false;
+                        pushUser(a.u.id, "PairFailed", "匹配超时");
+                        updated(a);
+                        s.hubs.flush();
+                    }
+                }, PAIR_TIMEOUT_S, java.util.concurrent.TimeUnit.SECONDS);
                 return ok();
             }
             case "WantPair": {

@@ -168,6 +168,7 @@ final class GameHub extends Hubs.Hub {
 
     private boolean enter(Player p, int id) {
         if (id < 0 || id >= ROOMS) return false;
+        for (Room r : rooms) if (r.status == 2 && r.id != id && r.game.contains(p.u.id)) return false; // last game not over
         if (p.room == id) return true;
         exit(p);
         p.room = id;

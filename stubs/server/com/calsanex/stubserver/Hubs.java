@@ -151,8 +151,7 @@ final class Hubs {
                     }
                     if (id != null) ws.send(done + RS);
                     flush();
-                } else if (type != null && type == 7) {
-                    ws.close(1000, null);
+                } else if (type != null && type == 7) { // the client closes the socket next
                     gone();
                 }
             }

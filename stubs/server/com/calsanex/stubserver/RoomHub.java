@@ -187,6 +187,7 @@ final class RoomHub extends Hubs.Hub {
         if (r.status == 2) for (int id : r.players) pushUser(id, "StopGame", 2);
         for (int id : r.members) {
             at.remove(id);
+            pushUser(id, "UserLeaveRoom", id); // the app closes its room screen on its own leaving
             pushUser(id, "CloseRoom", r.id, 2);
             pushUser(id, "SetRoomId", -1, 2);
         }

@@ -185,7 +185,7 @@ class CreateBarrageRoomDialog : MFTDialog() {
                             }else{
                                 activity?.let {
                                     val intent = Intent(it, TrcAgoraPullActivity::class.java)
-                                    intent.putExtra(TrcAgoraPullActivity.PARAM, anchorInfo?.barrageStreamId)
+                                    intent.putExtra(TrcAgoraPullActivity.PARAM, barrageParam)
                                     intent.putExtra(TrcAgoraPullActivity.ANCHOR_USERID, "${anchorInfo?.userid}")
                                     intent.putExtra(TrcAgoraPullActivity.ANCHOR_NAME, anchorInfo?.nickname)
                                     it.startActivity(intent)

@@ -155,6 +155,7 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
                     }
                     // Only games involving this anchor are kept, and the first of them becomes the
                     // active room. Later like and gift actions send to its liveRoomId.
+                    if (result.isEmpty()) return@runOnUiThread
                     barrageRoomInfo = result[0]
                     startPlayBarrageStream(barrageRoomInfo)
                 }

@@ -42,17 +42,19 @@ class CustomRoomSignLarListener(private val activity: CustomRoomActivity) : Room
                         isReady = true
                     }
                 }
-                // When the local user holds no seat, the client joins as a watcher. Each occupied
-                // seat (userid > 0) is passed by its index to watchGame, and a non-null result
+                // When the local user holds no seat and is not watching yet, the client joins as a
+                // watcher of the first occupied seat (userid > 0) whose watchGame succeeds, and
                 // loads its gameurl in watch mode (launchMode 2).
-                if (!isReady) {
+                if (!isReady && activity.viewModel?.watchLiveData?.value != true) {
+                    var watched = false
                     info.seatUsers?.forEachIndexed { index, roomUser ->
-                        if (roomUser == null) {
+                        if (roomUser == null || watched) {
                             return@forEachIndexed
                         }
                         if (roomUser.userid > 0) {
                             val result = RoomSignLarManager.watchGame(index)
-                            if (result != null) {
+                            if (result.success == true) {
+                                watched = true
                                 activity.launchMode = 2
                                 activity.openWatchGame(result.gameurl)
                             }
@@ -165,7 +167,7 @@ class CustomRoomSignLarListener(private val activity: CustomRoomActivity) : Room
 
     override fun ReceiveChat(senderUserId: Int, msg: String) {
         activity.runOnUiThread {
-            activity.chatAdapter?.mDatas?.add(BaseAdapterBean(101, ChatContent(sender = senderUserId, nickname = UserInfoCache.getUserInfo()?.nickname, content = msg)))
+            activity.chatAdapter?.mDatas?.add(BaseAdapterBean(101, ChatContent(sender = senderUserId, nickname = activity.playerAdapter?.mDatas?.firstOrNull { it.userid == senderUserId }?.nickname ?: "", content = msg)))
             activity.chatAdapter?.notifyDataSetChanged()
             // Scrolls to the message that was just appended.
             activity.binding.rvChat.smoothScrollToPosition(activity.chatAdapter?.mDatas?.size!! - 1)

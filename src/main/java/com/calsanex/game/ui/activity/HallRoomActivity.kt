@@ -50,7 +50,7 @@ class HallRoomActivity : MFTActivity<HallRoomViewModel, ActivityGameRoomBinding>
         // for the room.
         viewModel?.initHallRoomParam(roomId, hallGameBean?.limit!!)
         hallGameBean?.urlParam?.let {
-            it.contains("wolfkill")
+            if (!it.contains("wolfkill"))
             binding.tvMatch.setVisibility(View.GONE)
         }
         initNavigation()

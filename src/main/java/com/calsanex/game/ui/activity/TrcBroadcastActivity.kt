@@ -139,14 +139,14 @@ class TrcBroadcastActivity : MFTActivity<TrcBroadcastViewModel, ActivityTrcBroad
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true)
             .navigationBarColor(R.color.black)
             .init()
+        //弹幕比分name
+        viewModel?.barrageParamLiveData?.value = intent.getStringExtra(PARAM)
         // The room id is the prefix plus the cached user id. The !! throws if no user is cached.
         viewModel?.liveRoomIdLiveData?.apply {
             val modeName = viewModel?.barrageParamLiveData?.value
             value = (if (modeName == "yygameshow") "yygameshow-" else "rallerenMMshow-") +
                     UserInfoCache.getUserInfo()?.userid!!
         }
-        //弹幕比分name
-        viewModel?.barrageParamLiveData?.value = intent.getStringExtra(PARAM)
         // Any value other than "yygameshow", including null, selects the second plate id and game
         // id.
         viewModel?.barragePlateIdLiveData?.apply {
