@@ -60,6 +60,8 @@ import org.robolectric.Shadows.shadowOf
 @Config(qualifiers = "w360dp-h3000dp") // tall enough that every row of a feed is built
 class HomeJobsTest {
 
+    private val wheel get() = Phone.server.url() + "game/wheel/index.html"
+
     private fun main(lang: Int = 2, index: Int = 0): MainActivity {
         Phone.signIn()
         MultiLanguageUtil.getInstance().updateLanguage(Phone.app, lang)
@@ -88,7 +90,12 @@ class HomeJobsTest {
         shadowOf(Phone.app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, binder)
     }
 
-    private fun opened(cls: String): Intent = Phone.nextIntent().also { assertEquals(cls, it.component!!.className.substringAfterLast('.')) }
+    /** The [key] extra of the next screen started, which must be [cls]. */
+    @Suppress("DEPRECATION")
+    private fun opened(cls: String, key: String = "-"): Any? =
+        Phone.nextIntent().also { assertEquals(cls, it.component!!.className.substringAfterLast('.')) }.extras?.get(key)
+
+    private fun click(v: View) = v.performClick().also { Phone.idle() }
 
     /** Taps the banner page shown, after moving [by] pages on. */
     private fun page(pager: ViewPager2, by: Int = 0) {
@@ -111,37 +118,37 @@ class HomeJobsTest {
     fun domesticHomeShowsItsRowsAndRoutesEveryAction() {
         val (main, home) = domesticHome()
         assertTrue(main.find<CustomContentDialog>() != null)
-        val rv = home.requireView().findViewById<RecyclerView>(R.id.rv_home)
+        val v = home.requireView()
+        val rv = v.findViewById<RecyclerView>(R.id.rv_home)
         assertEquals(listOf(105, 106, 107, 108, 109), (0 until 5).map { rv.adapter!!.getItemViewType(it) })
 
-        tap(home.requireView(), "欢迎来到互动游戏大厅")
+        tap(v, "欢迎来到互动游戏大厅")
         opened("InteractiveHallActivity")
         val tiles = row(rv, 1) as ItemHomeDomesticFunctionBinding
         (views(tiles.root) - views(tiles.banner)).filter { it.hasOnClickListeners() }.forEach { it.performClick() }
         assertEquals(setOf("InteractiveHallActivity", "BroadcastCenterActivity", "GameCenterActivity"),
             (1..3).map { Phone.nextIntent().component!!.className.substringAfterLast('.') }.toSet())
 
-        tap(home.requireView(), "萌宠斗蛋仔")
-        assertEquals(LiveViewModel.freeBarrageMap["yygameshow"], opened("AgoraPublicActivity").getParcelableExtra<android.os.Parcelable>("barrage_info"))
-        tap(home.requireView(), "Start broadcast")
+        tap(v, "萌宠斗蛋仔")
+        assertEquals(LiveViewModel.freeBarrageMap["yygameshow"], opened("AgoraPublicActivity", "barrage_info"))
+        tap(v, "Start broadcast")
         Phone.until("the barrage room dialog") { main.find<CreateBarrageRoomDialog>() != null }
         assertEquals("yygameshow", main.find<CreateBarrageRoomDialog>()!!.arguments!!.getString(CreateBarrageRoomDialog.PARAM))
 
-        tap(home.requireView(), "斗地主")
-        assertEquals("ddz", opened("GameDetailActivity").getStringExtra("gameId"))
-        tap(home.requireView(), "谁是卧底")
-        assertEquals(104, opened("ChatRoomActivity").getIntExtra("GAME_TYPE", 0))
-        tap(home.requireView(), "雷电风云战机")
-        assertEquals(920, opened("H5EXGameActivity").getIntExtra("gameId", 0))
+        tap(v, "斗地主")
+        assertEquals("ddz", opened("GameDetailActivity", "gameId"))
+        tap(v, "谁是卧底")
+        assertEquals(104, opened("ChatRoomActivity", "GAME_TYPE"))
+        tap(v, "雷电风云战机")
+        assertEquals(920, opened("H5EXGameActivity", "gameId"))
         val library = row(rv, 3) as ItemHomeDomesticGameLibraryBinding
         library.tablayout.run { selectTab(getTabAt(1)) }
-        tap(home.requireView(), "转盘")
-        assertEquals(H5GameBean("转盘", Phone.server.url() + "game/wheel/index.html"), opened("H5GameActivity").getParcelableExtra("h5_direct_url"))
-        tap(home.requireView(), "创建房间")
+        tap(v, "转盘")
+        assertEquals(H5GameBean("转盘", wheel), opened("H5GameActivity", "h5_direct_url"))
+        tap(v, "创建房间")
         assertTrue(main.find<CreateGameRoomDialog>() != null)
 
-        views(library.root).first { it is TextView && it.hasOnClickListeners() }.performClick()
-        Phone.idle()
+        click(views(library.root).first { it is TextView && it.hasOnClickListeners() }) // "more"
         assertEquals(2, main.binding.viewpager.currentItem)
     }
 
@@ -153,9 +160,10 @@ class HomeJobsTest {
         val main = main(lang = 1)
         val home = main.find<HomeOverseaFragment>()!!
         Phone.until("home rows") { home.adapter!!.itemCount == 3 && home.viewModel!!.bannerLiveData.value != null }
-        val rv = home.requireView().findViewById<RecyclerView>(R.id.rv_home)
+        val v = home.requireView()
+        val rv = v.findViewById<RecyclerView>(R.id.rv_home)
         assertEquals(listOf(110, 111, 112), (0 until 3).map { rv.adapter!!.getItemViewType(it) })
-        val pager = views(home.requireView()).filterIsInstance<ViewPager2>().first()
+        val pager = views(v).filterIsInstance<ViewPager2>().first()
         page(pager)
         opened("GameCenterActivity")
 
@@ -163,25 +171,23 @@ class HomeJobsTest {
         Phone.until("the game to unpack") { Phone.wait(Duration.ofMillis(20)); Phone.toast() == "资源加载完成" } // FileDownloader posts to the UI every 10 ms
         assertTrue(File(Constants.h5FileDir + "wheel/index.html").isFile)
         page(pager)
-        assertEquals("file:///${Constants.h5FileDir}wheel/index.html", opened("H5GameActivity").getParcelableExtra<H5GameBean>("h5_direct_url")!!.gameUrl)
+        assertEquals("file:///${Constants.h5FileDir}wheel/index.html", (opened("H5GameActivity", "h5_direct_url") as H5GameBean).gameUrl)
 
-        tap(home.requireView(), "Interactive hall")
+        tap(v, "Interactive hall")
         opened("InteractiveHallActivity")
-        tap(home.requireView(), "Defend the princess")
-        assertEquals(LiveViewModel.freeBarrageMap["rallerenGZshow"], opened("AgoraAiActivity").getParcelableExtra<android.os.Parcelable>("barrage_info"))
-        tap(home.requireView(), "Cool cat party")
-        assertEquals(LiveViewModel.freeBarrageMap["rallerenMMshow"], opened("QQBarrageActivity").getParcelableExtra<android.os.Parcelable>("barrage_info"))
+        tap(v, "Defend the princess")
+        assertEquals(LiveViewModel.freeBarrageMap["rallerenGZshow"], opened("AgoraAiActivity", "barrage_info"))
+        tap(v, "Cool cat party")
+        assertEquals(LiveViewModel.freeBarrageMap["rallerenMMshow"], opened("QQBarrageActivity", "barrage_info"))
 
+        // the actions this feed's config does not carry, as its rows would send them
         val vm = home.viewModel!!
         vm.operateClick(ClickAction(HomeViewModel.OPEN_EXCHANGE_GAME, "801"))
-        assertEquals(801, opened("H5EXGameActivity").getIntExtra("gameId", 0))
+        assertEquals(801, opened("H5EXGameActivity", "gameId"))
         vm.operateClick(ClickAction(HomeViewModel.OPEN_GAME_DETAIL, "wheel"))
-        assertEquals("wheel", opened("GameDetailActivity").getStringExtra("gameId"))
-        vm.operateClick(ClickAction(HomeViewModel.OPEN_CUSTOM_DIALOG, "showBarrageDialog:rallerenGZshow"))
-        Phone.until("the barrage room dialog") { main.find<CreateBarrageRoomDialog>() != null }
-        vm.operateClick(ClickAction(HomeViewModel.OPEN_CUSTOM_DIALOG, "showExDialog"))
-        Phone.idle()
-        assertTrue(main.find<HomeEXGameDialog>() != null)
+        assertEquals("wheel", opened("GameDetailActivity", "gameId"))
+        listOf("showBarrageDialog:rallerenGZshow", "showExDialog", "showCreateDialog").forEach { vm.operateClick(ClickAction(HomeViewModel.OPEN_CUSTOM_DIALOG, it)) }
+        Phone.until("the dialogs") { main.find<CreateBarrageRoomDialog>() != null && main.find<HomeEXGameDialog>() != null && main.find<CreateGameRoomDialog>() != null }
         vm.operateClick(ClickAction(HomeViewModel.CHANGE_CATEGORY_TAB, ""))
         Phone.idle()
         assertEquals(2, main.binding.viewpager.currentItem)
@@ -209,11 +215,9 @@ class HomeJobsTest {
         val collapse = root.findViewById<TextView>(R.id.tv_collapse)
         Phone.until("the games") { recent.adapter!!.itemCount == 4 && games.adapter!!.itemCount == 4 }
         assertEquals(main.getString(R.string.open), collapse.text)
-        collapse.performClick()
-        Phone.idle()
+        click(collapse)
         assertEquals(8 to main.getString(R.string.retract), recent.adapter!!.itemCount to collapse.text)
-        collapse.performClick()
-        Phone.idle()
+        click(collapse)
         assertEquals(4, recent.adapter!!.itemCount)
 
         tabs.selectTab(tabs.getTabAt(1))
@@ -223,11 +227,11 @@ class HomeJobsTest {
         Phone.idle()
         assertEquals(listOf("雷电风云战机", "斗地主"), Phone.texts(games))
         tap(games, "雷电风云战机")
-        assertEquals(920, opened("H5EXGameActivity").getIntExtra("gameId", 0))
+        assertEquals(920, opened("H5EXGameActivity", "gameId"))
         tap(games, "斗地主")
-        assertEquals("ddz", opened("GameDetailActivity").getStringExtra("gameId"))
+        assertEquals("ddz", opened("GameDetailActivity", "gameId"))
         tap(recent, "转盘")
-        assertEquals(H5GameBean("转盘", Phone.server.url() + "game/wheel/index.html"), opened("H5GameActivity").getParcelableExtra("h5_direct_url"))
+        assertEquals(H5GameBean("转盘", wheel), opened("H5GameActivity", "h5_direct_url"))
     }
 
     @Test
@@ -237,10 +241,10 @@ class HomeJobsTest {
         Phone.until("the detail") { Phone.texts(detail).contains("谁是卧底") }
         assertTrue(Phone.texts(detail).containsAll(listOf("斗地主", "棋牌", "竖屏", "版本", "12MB")))
         assertEquals(2, detail.findViewById<RecyclerView>(R.id.rv_banner).adapter!!.itemCount)
-        detail.findViewById<View>(R.id.tv_confirm).performClick()
-        assertEquals(105, opened("ChatRoomActivity").getIntExtra("GAME_TYPE", 0))
+        click(detail.findViewById(R.id.tv_confirm))
+        assertEquals(105, opened("ChatRoomActivity", "GAME_TYPE"))
         tap(detail.findViewById(R.id.rv_other_game), "谁是卧底")
-        assertEquals("sheishiwodi", opened("GameDetailActivity").getStringExtra("gameId"))
+        assertEquals("sheishiwodi", opened("GameDetailActivity", "gameId"))
     }
 
     @Test
@@ -250,7 +254,7 @@ class HomeJobsTest {
         page((row(rv, 1) as ItemHomeDomesticFunctionBinding).banner.let { views(it).filterIsInstance<ViewPager2>().first() }, 1)
         val sheet = main.find<HomeEXGameDialog>()!!
         tap(sheet.requireView(), HomeViewModel.GAME_TO_NAME_MAP[932]!!)
-        assertEquals(932, opened("H5EXGameActivity").getIntExtra("gameId", 0))
+        assertEquals(932, opened("H5EXGameActivity", "gameId"))
         assertNull(main.find<HomeEXGameDialog>())
     }
 
@@ -264,6 +268,9 @@ class HomeJobsTest {
     }
 
     private fun web(a: Activity) = views(a.window.decorView).filterIsInstance<WebView>().first()
+
+    /** The game page moves to [url], as its script does. */
+    private fun <A : Activity> A.go(url: String) = apply { shadowOf(web(this)).webViewClient.shouldOverrideUrlLoading(web(this), request(url)); Phone.idle() }
 
     @Test
     fun voiceGameLoadsInItsLanguageTalksInItsChannelAndClosesOnItsUrl() {
@@ -282,15 +289,13 @@ class HomeJobsTest {
         peer.joinChannel(null, "simple005", 0, ChannelMediaOptions().apply { clientRoleType = AgoraConstants.CLIENT_ROLE_BROADCASTER })
         val url = Phone.server.url() + "game/wolfkill/index.html"
         val game = Phone.open(H5GameActivity::class.java, Intent(Phone.app, H5GameActivity::class.java).putExtra("h5_direct_url", H5GameBean("狼人杀", url, true)))
-        val web = web(game)
-        assertEquals("$url?language_type=ar", shadowOf(web).lastLoadedUrl)
+        assertEquals("$url?language_type=ar", shadowOf(web(game)).lastLoadedUrl)
         Phone.wait(Duration.ofMillis(200))
         Phone.until("the game to join its channel") { "joined $uid" in heard }
-        listOf("game://stopvoice", "game://startvoice").forEach { shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request(it)) }
+        listOf("game://stopvoice", "game://startvoice").forEach { game.go(it) }
         Phone.idle()
         assertTrue(heard.containsAll(listOf("audio $uid 5", "audio $uid 6"))) // muted, then unmuted
-        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request("game://close"))
-        Phone.idle()
+        game.go("game://close")
         assertTrue(game.isFinishing && "left $uid" in heard)
         peer.leaveChannel()
         RtcEngine.destroy()
@@ -300,8 +305,8 @@ class HomeJobsTest {
     fun h5GameFinishesOnlyOnItsCloseUrlsAndTurnsLandscapeGamesSideways() {
         Phone.signIn()
         fun game(title: String) = Phone.open(H5GameActivity::class.java, Intent(Phone.app, H5GameActivity::class.java)
-            .putExtra("h5_direct_url", H5GameBean(title, Phone.server.url() + "game/wheel/index.html")))
-        fun H5GameActivity.go(url: String) = apply { shadowOf(web(this)).webViewClient.shouldOverrideUrlLoading(web(this), request(url)) }
+            .putExtra("h5_direct_url", H5GameBean(title, wheel)))
+
         val sideways = game(HomeViewModel.HORIZONTAL_GAME[0]).go("game://loadcomplete")
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE to false, sideways.requestedOrientation to sideways.isFinishing)
         listOf("game://close", "android://close", "game://gameover").forEach { assertTrue(it, game("转盘").go(it).isFinishing) }
@@ -324,21 +329,18 @@ class HomeJobsTest {
         Phone.until("the game page") { shadowOf(web(game)).lastLoadedUrl?.contains("/game/ex920/") == true }
         assertTrue(shadowOf(web(game)).lastLoadedUrl.endsWith("language=zh"))
 
-        var dialog = exchangeDialog(game)
-        assertTrue(Phone.texts(dialog.requireView()).containsAll(listOf("$coins", "$points"))) // coins, game bullets
-        dialog.requireView().findViewById<TextView>(R.id.ed_exchange).text = "1000"
-        Phone.idle()
-        dialog.requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        var view = exchangeDialog(game).requireView()
+        assertTrue(Phone.texts(view).containsAll(listOf("$coins", "$points"))) // coins, game bullets
+        view.findViewById<TextView>(R.id.ed_exchange).text = "1000".also { Phone.idle() }
+        click(view.findViewById(R.id.tv_confirm))
         Phone.until("bullets bought") { Phone.server.thirdScore(id, 920) == points + 1000 && Phone.toast() == game.getString(R.string.exchange_success) }
         assertEquals(coins - 10, Phone.server.score(id))
 
-        dialog = exchangeDialog(game)
-        assertTrue(Phone.texts(dialog.requireView()).containsAll(listOf("${coins - 10}", "${points + 1000}")))
-        dialog.requireView().findViewById<View>(R.id.cl_exchange_coin).performClick()
-        Phone.idle()
-        dialog.requireView().findViewById<TextView>(R.id.ed_exchange).text = "5"
-        Phone.idle()
-        dialog.requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        view = exchangeDialog(game).requireView()
+        assertTrue(Phone.texts(view).containsAll(listOf("${coins - 10}", "${points + 1000}")))
+        click(view.findViewById(R.id.cl_exchange_coin))
+        view.findViewById<TextView>(R.id.ed_exchange).text = "5".also { Phone.idle() }
+        click(view.findViewById(R.id.tv_confirm))
         Phone.until("coins bought back") { Phone.server.score(id) == coins - 5 }
         assertEquals(points + 500, Phone.server.thirdScore(id, 920))
     }
@@ -352,19 +354,14 @@ class HomeJobsTest {
         fun type(s: String): String { ed.text = s; Phone.wait(Duration.ofMillis(1100)); return ed.text.toString() }
         assertEquals(listOf("100", "12300"), listOf(type("50"), type("12345"))) // whole hundreds of bullets, at least one coin's worth
         type("")
-        view.findViewById<View>(R.id.tv_confirm).performClick()
-        assertEquals(game.getString(R.string.pleas_input_correct_money), Phone.toast())
         val coins = Phone.server.score(id)
-        view.findViewById<View>(R.id.tv_quick_max).performClick()
-        Phone.idle()
-        view.findViewById<View>(R.id.tv_confirm).performClick()
-        assertEquals(game.getString(R.string.no_more_money), Phone.toast())
-        view.findViewById<View>(R.id.cl_exchange_coin).performClick()
-        Phone.idle()
+        fun confirm() = click(view.findViewById(R.id.tv_confirm)).let { Phone.toast() }
+        assertEquals(game.getString(R.string.pleas_input_correct_money), confirm())
+        click(view.findViewById(R.id.tv_quick_max))
+        assertEquals(game.getString(R.string.no_more_money), confirm())
+        click(view.findViewById(R.id.cl_exchange_coin))
         assertEquals("100000", type("250000"))
-        view.findViewById<View>(R.id.tv_confirm).performClick()
-        assertEquals(game.getString(R.string.no_more_bullet), Phone.toast())
-        Phone.idle()
+        assertEquals(game.getString(R.string.no_more_bullet), confirm())
         assertEquals(coins, Phone.server.score(id))
     }
 

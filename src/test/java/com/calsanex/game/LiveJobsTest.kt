@@ -146,8 +146,7 @@ class LiveJobsTest {
         }
         Phone.wait(Duration.ofSeconds(5))
         Phone.until("a like, a robot that joined and the status polled") { asked(since, "api/DanmuLiveGame/AddAction") == 3
-            && asked(since, "api/DanmuLiveGame/AddPlayer") == 2 && (asked(since, "api/DanmuLiveGame/QueryGameStatus") >= 3)
-            .also { if (!it) println("DBG " + Phone.server.requests().drop(since)) } }
+            && asked(since, "api/DanmuLiveGame/AddPlayer") == 2 && asked(since, "api/DanmuLiveGame/QueryGameStatus") >= 3 }
         room.onBackPressed()
         assertTrue(room.isFinishing)
     }
