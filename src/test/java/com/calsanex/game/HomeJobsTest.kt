@@ -79,8 +79,7 @@ class HomeJobsTest {
         var v: View? = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
             ?: error("no \"$text\" in ${Phone.texts(root)}")
         while (!v!!.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        Phone.idle()
+        click(v)
     }
 
     /** Binds FileDownloader's service as the system does; Robolectric hands out no binder of itself. */
@@ -101,16 +100,11 @@ class HomeJobsTest {
     private fun page(pager: ViewPager2, by: Int = 0) {
         pager.currentItem += by
         Phone.idle()
-        (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView.performClick()
-        Phone.idle()
+        click((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView)
     }
 
-    private fun domesticHome(): Pair<MainActivity, HomeDomesticFragment> {
-        val main = main()
-        val home = main.find<HomeDomesticFragment>()!!
-        Phone.until("home rows") { home.adapter!!.itemCount == 5 }
-        return main to home
-    }
+    private fun domesticHome() = main().let { it to it.find<HomeDomesticFragment>()!! }
+        .also { (_, home) -> Phone.until("home rows") { home.adapter!!.itemCount == 5 } }
 
     private fun row(rv: RecyclerView, pos: Int) = (rv.findViewHolderForAdapterPosition(pos) as ViewHolder<*>).binding
 
@@ -318,6 +312,8 @@ class HomeJobsTest {
         return game.find()!!
     }
 
+    private fun View.type(s: String) = findViewById<TextView>(R.id.ed_exchange).run { text = s; Phone.idle() }
+
     private fun exGame(): H5EXGameActivity =
         Phone.open(H5EXGameActivity::class.java, Intent(Phone.app, H5EXGameActivity::class.java).putExtra("gameId", 920))
 
@@ -331,7 +327,7 @@ class HomeJobsTest {
 
         var view = exchangeDialog(game).requireView()
         assertTrue(Phone.texts(view).containsAll(listOf("$coins", "$points"))) // coins, game bullets
-        view.findViewById<TextView>(R.id.ed_exchange).text = "1000".also { Phone.idle() }
+        view.type("1000")
         click(view.findViewById(R.id.tv_confirm))
         Phone.until("bullets bought") { Phone.server.thirdScore(id, 920) == points + 1000 && Phone.toast() == game.getString(R.string.exchange_success) }
         assertEquals(coins - 10, Phone.server.score(id))
@@ -339,7 +335,7 @@ class HomeJobsTest {
         view = exchangeDialog(game).requireView()
         assertTrue(Phone.texts(view).containsAll(listOf("${coins - 10}", "${points + 1000}")))
         click(view.findViewById(R.id.cl_exchange_coin))
-        view.findViewById<TextView>(R.id.ed_exchange).text = "5".also { Phone.idle() }
+        view.type("5")
         click(view.findViewById(R.id.tv_confirm))
         Phone.until("coins bought back") { Phone.server.score(id) == coins - 5 }
         assertEquals(points + 500, Phone.server.thirdScore(id, 920))

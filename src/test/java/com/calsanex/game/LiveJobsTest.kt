@@ -6,46 +6,37 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.calsanex.game.bean.TrcPlayerJson
-import com.calsanex.game.bean.TrcPlayerResponse
-import com.calsanex.game.bean.UserInfo
+import com.calsanex.game.bean.*
 import com.calsanex.game.cache.UserInfoCache
-import com.calsanex.game.dialog.BarrageGiftDialog
-import com.calsanex.game.dialog.CreateBarrageRoomDialog
-import com.calsanex.game.dialog.CustomHeightWebDialog
-import com.calsanex.game.dialog.FastBarrageGiftDialog
-import com.calsanex.game.dialog.LiveGameDialog
+import com.calsanex.game.dialog.*
 import com.calsanex.game.repo.YYRepo
 import com.calsanex.game.rtc.AgoraPKManager
 import com.calsanex.game.signlar.AnchorInfo
 import com.calsanex.game.signlar.ChatContent
 import com.calsanex.game.ui.activity.*
 import com.calsanex.game.vm.LiveViewModel
+import com.calsanex.game.vm.LiveViewModel.Companion.BOTTOM_GIFT
+import com.calsanex.game.vm.LiveViewModel.Companion.CLICK_CHAT_SEND
+import com.calsanex.game.vm.LiveViewModel.Companion.HINT_JOIN_RED_CAMP
+import com.calsanex.game.vm.LiveViewModel.Companion.HINT_PLEASE_CHOOSE_CAMP
+import com.calsanex.game.vm.LiveViewModel.Companion.JOIN_RED
 import com.finddreams.languagelib.MultiLanguageUtil
 import com.google.gson.Gson
 import com.microsoft.signalr.HubConnection
 import com.microsoft.signalr.HubConnectionBuilder
 import com.ralleren.core.adapter.BaseAdapterBean
+import com.ralleren.core.adapter.MFTBaseAdapter
 import im.zego.zegoexpress.ZegoExpressEngine
-import im.zego.zegoexpress.entity.ZegoCanvas
-import im.zego.zegoexpress.entity.ZegoEngineProfile
-import im.zego.zegoexpress.entity.ZegoUser
-import io.agora.rtc2.ChannelMediaOptions
-import io.agora.rtc2.Constants
-import io.agora.rtc2.RtcEngine
-import io.agora.rtc2.RtcEngineConfig
+import im.zego.zegoexpress.entity.*
+import io.agora.rtc2.*
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Jobs 30 to 35 and 39: live barrage rooms over Agora and ZEGO, PK and cloud-render viewers, live video. */
@@ -103,7 +94,7 @@ class LiveJobsTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun chat(rv: RecyclerView) =
-        (rv.adapter as com.ralleren.core.adapter.MFTBaseAdapter<*, *, *>).mDatas.map { (it as BaseAdapterBean<ChatContent>).data?.content.orEmpty() }
+        (rv.adapter as MFTBaseAdapter<*, *, *>).mDatas.map { (it as BaseAdapterBean<ChatContent>).data?.content.orEmpty() }
 
     private fun asked(since: Int, path: String) = Phone.server.requests().drop(since).count { it == path }
 
@@ -124,21 +115,21 @@ class LiveJobsTest {
         val since = Phone.server.requests().size
         val room = Phone.open(AgoraPublicActivity::class.java, room(AgoraPublicActivity::class.java, "yygameshow"))
         val vm = room.viewModel!!
-        Phone.until("the game's first frame and the camp hint") { vm.teamMsgLiveData.value == LiveViewModel.HINT_PLEASE_CHOOSE_CAMP }
+        Phone.until("the game's first frame and the camp hint") { vm.teamMsgLiveData.value == HINT_PLEASE_CHOOSE_CAMP }
         assertEquals(View.VISIBLE, room.binding.clearScreen.visibility)
         assertEquals(room.getString(R.string.please_choose_camp), Phone.toast())
         Phone.wait(Duration.ofMillis(600)) // the chat hub joins half a second after opening
-        vm.clickOperate(LiveViewModel.JOIN_RED); Phone.idle()
-        Phone.until("joined red") { vm.teamMsgLiveData.value == LiveViewModel.HINT_JOIN_RED_CAMP }
+        vm.clickOperate(JOIN_RED); Phone.idle()
+        Phone.until("joined red") { vm.teamMsgLiveData.value == HINT_JOIN_RED_CAMP }
         Phone.until("gifts") { vm.barrageGiftXLiveData.value != null }
         val gifts = vm.barrageGiftXLiveData.value!!["yygameshow"]!!
-        vm.clickOperate(LiveViewModel.BOTTOM_GIFT); Phone.idle()
+        vm.clickOperate(BOTTOM_GIFT); Phone.idle()
         dialog<BarrageGiftDialog>(room).binding!!.rvGift.getChildAt(0).performClick() // the checked gift: send it
         vm.clickOperate(LiveViewModel.FAST_GIFT); Phone.idle()
         dialog<FastBarrageGiftDialog>(room).binding!!.rvMultipleGift.getChildAt(0).performClick()
         room.binding.tvLike.performClick()
         room.binding.edWord.setText("hello room")
-        vm.clickOperate(LiveViewModel.CLICK_CHAT_SEND); Phone.idle()
+        vm.clickOperate(CLICK_CHAT_SEND); Phone.idle()
         vm.clickOperate(LiveViewModel.ADD_BLUE_ROBOT); Phone.idle()
         Phone.until("gifts and words in the chat") {
             chat(room.binding.rvChat).let { c -> c.any { "hello room" in it } && c.any { gifts.bottomGift.giftList[0].gift_name in it }
@@ -157,11 +148,11 @@ class LiveJobsTest {
         broadcast("rallerenMMshow")
         val room = Phone.open(AgoraPublicActivity::class.java, room(AgoraPublicActivity::class.java, "rallerenMMshow"))
         val vm = room.viewModel!!
-        Phone.until("the camp hint") { vm.teamMsgLiveData.value == LiveViewModel.HINT_PLEASE_CHOOSE_CAMP }
-        vm.clickOperate(LiveViewModel.CLICK_CHAT_SEND); Phone.idle()
+        Phone.until("the camp hint") { vm.teamMsgLiveData.value == HINT_PLEASE_CHOOSE_CAMP }
+        vm.clickOperate(CLICK_CHAT_SEND); Phone.idle()
         assertEquals(room.getString(R.string.please_input_content), Phone.toast())
-        vm.clickOperate(LiveViewModel.JOIN_RED); Phone.idle()
-        Phone.until("joined red") { vm.teamMsgLiveData.value == LiveViewModel.HINT_JOIN_RED_CAMP }
+        vm.clickOperate(JOIN_RED); Phone.idle()
+        Phone.until("joined red") { vm.teamMsgLiveData.value == HINT_JOIN_RED_CAMP }
         vm.clickOperate(LiveViewModel.JOIN_BLUE); Phone.idle()
         val red = room.getString(R.string.join_red_camp)
         Phone.until("blue refused, red shown again") { Phone.toast() == "玩家已经加入游戏" && chat(room.binding.rvChat).count { it == red } == 2 }
@@ -232,7 +223,7 @@ class LiveJobsTest {
         Phone.wait(Duration.ofMillis(600))
         Phone.until("on anchor A's side, blue as A has the smaller id") { vm.teamMsgLiveData.value == LiveViewModel.HINT_JOIN_BLUE_CAMP }
         Phone.until("gifts") { vm.barrageGiftXLiveData.value != null }
-        vm.clickOperate(LiveViewModel.BOTTOM_GIFT); Phone.idle()
+        vm.clickOperate(BOTTOM_GIFT); Phone.idle()
         dialog<BarrageGiftDialog>(room).binding!!.rvGift.getChildAt(0).performClick()
         Phone.until("the gift in the chat") { chat(room.binding.rvChat).any { "giftName" in it } }
         val game = room.barrageRoomInfo!!.liveRoomId
@@ -285,11 +276,11 @@ class LiveJobsTest {
         val room = Phone.next() as TrcAgoraPullActivity
         val vm = room.viewModel!!
         val since = Phone.server.requests().size
-        Phone.until("the show's stream, then the camp hint") { vm.teamMsgLiveData.value == LiveViewModel.HINT_PLEASE_CHOOSE_CAMP }
-        vm.clickOperate(LiveViewModel.JOIN_RED); Phone.idle()
-        Phone.until("joined red") { vm.teamMsgLiveData.value == LiveViewModel.HINT_JOIN_RED_CAMP }
+        Phone.until("the show's stream, then the camp hint") { vm.teamMsgLiveData.value == HINT_PLEASE_CHOOSE_CAMP }
+        vm.clickOperate(JOIN_RED); Phone.idle()
+        Phone.until("joined red") { vm.teamMsgLiveData.value == HINT_JOIN_RED_CAMP }
         Phone.until("gifts") { vm.barrageGiftXLiveData.value != null }
-        vm.clickOperate(LiveViewModel.BOTTOM_GIFT); Phone.idle()
+        vm.clickOperate(BOTTOM_GIFT); Phone.idle()
         dialog<BarrageGiftDialog>(room).binding!!.rvGift.getChildAt(0).performClick()
         room.binding.tvLike.performClick()
         Phone.until("a gift and a like to the cloud game") { asked(since, "api/TxCloudAppRender/LiveGameAddAction") == 2 }
@@ -304,7 +295,7 @@ class LiveJobsTest {
         val vm = room.viewModel!!
         Phone.until("the game banner") { room.binding.viewpager.data.size == 2 }
         room.binding.edWord.setText("hi live")
-        vm.clickOperate(LiveViewModel.CLICK_CHAT_SEND); Phone.idle()
+        vm.clickOperate(CLICK_CHAT_SEND); Phone.idle()
         Phone.until("the chat on CHAT_LIVE") { chat(room.binding.rvChat).any { it == "hi live" } }
         val games = vm.liveGameLiveData.value!!.game!!
         vm.clickOperate(LiveViewModel.BOTTOM_GAME); Phone.idle()
