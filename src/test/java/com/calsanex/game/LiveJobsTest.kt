@@ -14,6 +14,8 @@ import com.calsanex.game.rtc.AgoraPKManager
 import com.calsanex.game.signlar.AnchorInfo
 import com.calsanex.game.signlar.ChatContent
 import com.calsanex.game.ui.activity.*
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import com.calsanex.game.vm.LiveViewModel
 import com.calsanex.game.vm.LiveViewModel.Companion.BOTTOM_GIFT
 import com.calsanex.game.vm.LiveViewModel.Companion.CLICK_CHAT_SEND
@@ -96,6 +98,9 @@ class LiveJobsTest {
     private fun chat(rv: RecyclerView) =
         (rv.adapter as MFTBaseAdapter<*, *, *>).mDatas.map { (it as BaseAdapterBean<ChatContent>).data?.content.orEmpty() }
 
+    /** Every hint the room shows, in order: a status poll may replace one within the same frame. */
+    private fun shown(room: LifecycleOwner, hint: LiveData<Int>) = ArrayList<Int>().also { s -> hint.observe(room) { s += it } }
+
     private fun asked(since: Int, path: String) = Phone.server.requests().drop(since).count { it == path }
 
     /** Taps the row showing [text], as a finger does. */
@@ -115,12 +120,13 @@ class LiveJobsTest {
         val since = Phone.server.requests().size
         val room = Phone.open(AgoraPublicActivity::class.java, room(AgoraPublicActivity::class.java, "yygameshow"))
         val vm = room.viewModel!!
-        Phone.until("the game's first frame and the camp hint") { vm.teamMsgLiveData.value == HINT_PLEASE_CHOOSE_CAMP }
+        val hints = shown(room, vm.teamMsgLiveData)
+        Phone.until("the game's first frame and the camp hint") { HINT_PLEASE_CHOOSE_CAMP in hints }
         assertEquals(View.VISIBLE, room.binding.clearScreen.visibility)
         assertEquals(room.getString(R.string.please_choose_camp), Phone.toast())
         Phone.wait(Duration.ofMillis(600)) // the chat hub joins half a second after opening
         vm.clickOperate(JOIN_RED); Phone.idle()
-        Phone.until("joined red") { vm.teamMsgLiveData.value == HINT_JOIN_RED_CAMP }
+        Phone.until("joined red") { HINT_JOIN_RED_CAMP in hints }
         Phone.until("gifts") { vm.barrageGiftXLiveData.value != null }
         val gifts = vm.barrageGiftXLiveData.value!!["yygameshow"]!!
         vm.clickOperate(BOTTOM_GIFT); Phone.idle()
@@ -148,11 +154,12 @@ class LiveJobsTest {
         broadcast("rallerenMMshow")
         val room = Phone.open(AgoraPublicActivity::class.java, room(AgoraPublicActivity::class.java, "rallerenMMshow"))
         val vm = room.viewModel!!
-        Phone.until("the camp hint") { vm.teamMsgLiveData.value == HINT_PLEASE_CHOOSE_CAMP }
+        val hints = shown(room, vm.teamMsgLiveData)
+        Phone.until("the camp hint") { HINT_PLEASE_CHOOSE_CAMP in hints }
         vm.clickOperate(CLICK_CHAT_SEND); Phone.idle()
         assertEquals(room.getString(R.string.please_input_content), Phone.toast())
         vm.clickOperate(JOIN_RED); Phone.idle()
-        Phone.until("joined red") { vm.teamMsgLiveData.value == HINT_JOIN_RED_CAMP }
+        Phone.until("joined red") { HINT_JOIN_RED_CAMP in hints }
         vm.clickOperate(LiveViewModel.JOIN_BLUE); Phone.idle()
         val red = room.getString(R.string.join_red_camp)
         Phone.until("blue refused, red shown again") { Phone.toast() == "玩家已经加入游戏" && chat(room.binding.rvChat).count { it == red } == 2 }
@@ -275,10 +282,11 @@ class LiveJobsTest {
         Phone.wait(Duration.ofMillis(200))
         val room = Phone.next() as TrcAgoraPullActivity
         val vm = room.viewModel!!
+        val hints = shown(room, vm.teamMsgLiveData)
         val since = Phone.server.requests().size
-        Phone.until("the show's stream, then the camp hint") { vm.teamMsgLiveData.value == HINT_PLEASE_CHOOSE_CAMP }
+        Phone.until("the show's stream, then the camp hint") { HINT_PLEASE_CHOOSE_CAMP in hints }
         vm.clickOperate(JOIN_RED); Phone.idle()
-        Phone.until("joined red") { vm.teamMsgLiveData.value == HINT_JOIN_RED_CAMP }
+        Phone.until("joined red") { HINT_JOIN_RED_CAMP in hints }
         Phone.until("gifts") { vm.barrageGiftXLiveData.value != null }
         vm.clickOperate(BOTTOM_GIFT); Phone.idle()
         dialog<BarrageGiftDialog>(room).binding!!.rvGift.getChildAt(0).performClick()
