@@ -71,10 +71,24 @@ class CenterJobsTest {
     }
     private fun h5() = Phone.nextIntent().getParcelableExtra<H5GameBean>(H5GameActivity.PARAM)!!
 
+    /** Each room card opens its own room, each paired-anchor card its own anchor. */
+    private fun eachCardOpensItsOwn(rv: RecyclerView, rooms: List<Int>) {
+        val cards = (rv.adapter as GameCenterAdapter).mDatas.toList()
+        val opened = cards.indices.filter { cards[it].roomType == 5 }
+            .map { tap(rv, it); Phone.nextIntent().getParcelableExtra<CustomGameBean>("GAME_TYPE")!!.roomId }
+        assertTrue(opened.containsAll(rooms))
+        val anchors = cards.filter { it.roomType == 3 }.map { it.anchorInfo!!.userid }
+        val pulled = cards.indices.filter { cards[it].roomType == 3 }
+            .map { tap(rv, it); Phone.nextIntent().getParcelableExtra<com.calsanex.game.signlar.AnchorInfo>(AgoraPullActivity.ANCHOR)!!.userid }
+        assertEquals(listOf(2, 2), listOf(anchors.toSet().size, pulled.size))
+        assertEquals(anchors, pulled)
+    }
+
     @Test
     fun gameCentreListsCardsByTypeAndOpensThem() {
         Phone.signIn()
-        val roomId = ((hub("CustomGameRoom").call("CreateRoom", "ddz") as Map<*, *>)["roomid"] as Double).toInt()
+        val rooms = (1..2).map { ((hub("CustomGameRoom").call("CreateRoom", "ddz") as Map<*, *>)["roomid"] as Double).toInt() }
+        repeat(2) { hub("DanmuGame").call("StartPair") }
         hub("DanmuGame").apply { call("SetMyStreamId", "42"); call("CreateSinglePlayerPKGame", mapOf("virtualLiveRoomId" to "yygameshow")) }
         val streamer = Phone.server.register("center-trc", "Streamer", 3)["Auth"].asString
         val token = post("api/TxCloudAppRender/PKTeam_CreateTeam?name=yygameshow", streamer, """{"liveRoomId":"trc-centre"}""")["token"].asString
@@ -87,7 +101,7 @@ class CenterJobsTest {
         Phone.until("the rooms") { cards().any { it.roomType == 5 } && centre.viewModel!!.trcPlayerLiveData.value != null }
         assertTrue(cards().map { it.roomType }.containsAll(listOf(1, 9, 10, 6, 2, 4, 5, 7)))
         centre.binding.tablayout.getTabAt(1)!!.select()
-        assertEquals(setOf(1, 9, 10, 4, 11), cards().map { it.roomType }.toSet())
+        assertEquals(setOf(1, 9, 10, 3, 4, 11), cards().map { it.roomType }.toSet())
         tap(centre.binding.rvGame, cards().indexOfFirst { it.trcPlayer?.nickname == "Streamer" })
         assertEquals("yygameshow", Phone.nextIntent().getStringExtra(TrcAgoraPullActivity.PARAM))
         centre.binding.tablayout.getTabAt(2)!!.select()
@@ -95,15 +109,17 @@ class CenterJobsTest {
         tap(centre.binding.rvGame, cards().indexOfFirst { it.roomType == 5 })
         val open = Phone.nextIntent()
         assertEquals(CustomRoomActivity::class.java.name, open.component!!.className)
-        assertEquals(roomId, open.getParcelableExtra<CustomGameBean>("GAME_TYPE")!!.roomId)
         assertFalse(open.getBooleanExtra("GAME_CREATE", true))
+        centre.binding.tablayout.getTabAt(0)!!.select()
+        eachCardOpensItsOwn(centre.binding.rvGame, rooms)
 
         val main = Phone.open(MainActivity::class.java)
         ((main.binding.tablayout.getChildAt(0) as ViewGroup).getChildAt(3)).performClick()
         Phone.wait(Duration.ofMillis(500))
         val rv = main.supportFragmentManager.fragments.first { it is GameCenterFragment }.requireView().findViewById<RecyclerView>(R.id.rv_game)
         val tabCards = { (rv.adapter as GameCenterAdapter).mDatas }
-        Phone.until("the tab's rooms") { tabCards().any { it.roomType == 5 } }
+        Phone.until("the tab's rooms") { tabCards().count { it.roomType == 5 } >= 2 }
+        eachCardOpensItsOwn(rv, rooms)
         tap(rv, tabCards().indexOfLast { it.roomType == 7 })
         val video = Phone.nextIntent()
         assertEquals(2, video.getParcelableArrayListExtra<CustomRoomBean>(DouYinActivity.PARAM)!!.size)

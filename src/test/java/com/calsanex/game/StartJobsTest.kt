@@ -3,6 +3,8 @@ package com.calsanex.game
 import com.calsanex.game.ui.activity.LoginActivity
 import com.calsanex.game.ui.activity.MainActivity
 import com.calsanex.game.ui.activity.RegionActivity
+import com.calsanex.game.ui.fragment.HomeDomesticFragment
+import com.calsanex.game.ui.fragment.HomeOverseaFragment
 import com.finddreams.languagelib.MultiLanguageUtil
 import com.ralleren.core.eventbus.EventBusUtil
 import com.ralleren.core.eventbus.MessageEvent
@@ -55,10 +57,16 @@ class StartJobsTest {
 
         region.binding.tvRule.performClick()
         Phone.idle()
-        region.findViewById<android.view.View>(R.id.tv_enter).performClick()
-        assertTrue(Phone.next() is MainActivity)
-        assertEquals(false, SharedPreferencesHelper.getValue("isFirst", true))
-        assertEquals(1, MultiLanguageUtil.getInstance().getLanguageType(region))
+        for ((choice, type) in listOf(R.id.iv_domestic to 2, R.id.iv_overseas to 1)) {
+            region.findViewById<android.view.View>(choice).performClick()
+            Phone.idle()
+            region.findViewById<android.view.View>(R.id.tv_enter).performClick()
+            val main = Phone.next() as MainActivity
+            assertEquals(false, SharedPreferencesHelper.getValue("isFirst", true))
+            assertEquals(type, MultiLanguageUtil.getInstance().getLanguageType(region))
+            val home = main.supportFragmentManager.fragments.first { it is HomeDomesticFragment || it is HomeOverseaFragment }
+            assertEquals(type == 2, home is HomeDomesticFragment)
+        }
     }
 
     @Test

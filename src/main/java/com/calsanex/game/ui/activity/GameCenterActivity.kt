@@ -220,10 +220,10 @@ class GameCenterActivity : MFTActivity<GameCenterViewModel, ActivityGameCenterBi
             viewModel?.anchorLiveData?.value?.forEach { anchor ->
                 if (anchor.pairUserId!! > 0) {
                     // The first type 3 "yygameshow" entry serves as the card template for paired
-                    // anchors.
+                    // anchors; each anchor gets its own copy.
                     val multiplePublicAnchor = customRooms?.filter {
                         it.roomType == 3 && it.roomParam == "yygameshow"
-                    }?.get(0)
+                    }?.get(0)?.copy()
                     multiplePublicAnchor?.anchorInfo = anchor
                     multiplePublicAnchor?.let {
                         this@GameCenterActivity.roomList.add(it)
@@ -236,7 +236,7 @@ class GameCenterActivity : MFTActivity<GameCenterViewModel, ActivityGameCenterBi
                         it.roomType == 4 && it.roomParam == anchor.barrageStreamId
                     }
                     if (!multipleRooms.isNullOrEmpty()) {
-                        val multipleRoom = multipleRooms[0]
+                        val multipleRoom = multipleRooms[0].copy()
                         multipleRoom.anchorInfo = anchor
                         this@GameCenterActivity.roomList.add(multipleRoom)
                     }
@@ -250,7 +250,7 @@ class GameCenterActivity : MFTActivity<GameCenterViewModel, ActivityGameCenterBi
                     "sheishiwodi" -> {
                         val sheishiwodiItem = customRooms?.filter {
                             it.roomType == 5 && it.roomParam == "sheishiwodi"
-                        }?.get(0)
+                        }?.get(0)?.copy()
                         sheishiwodiItem?.chatRoomParam = CustomGameBean(
                             104,
                             text(com.calsanex.game.R.string.game_shei_shi_wo_di),
@@ -269,7 +269,7 @@ class GameCenterActivity : MFTActivity<GameCenterViewModel, ActivityGameCenterBi
                     "tableball" -> {
                         val tableballItem = customRooms?.filter {
                             it.roomType == 5 && it.roomParam == "tableball"
-                        }?.get(0)
+                        }?.get(0)?.copy()
                         tableballItem?.chatRoomParam = CustomGameBean(
                             106,
                             text(com.calsanex.game.R.string.game_zhuo_qiu),
@@ -289,7 +289,7 @@ class GameCenterActivity : MFTActivity<GameCenterViewModel, ActivityGameCenterBi
                     "ddz" -> {
                         val ddzItem = customRooms?.filter {
                             it.roomType == 5 && it.roomParam == "ddz"
-                        }?.get(0)
+                        }?.get(0)?.copy()
                         ddzItem?.chatRoomParam = CustomGameBean(
                             105,
                             text(com.calsanex.game.R.string.game_dou_di_zhu),
@@ -309,7 +309,7 @@ class GameCenterActivity : MFTActivity<GameCenterViewModel, ActivityGameCenterBi
                         // rooms.
                         val tableball2v2Item = customRooms?.filter {
                             it.roomType == 5 && it.roomParam == "tableball"
-                        }?.get(0)
+                        }?.get(0)?.copy()
                         tableball2v2Item?.chatRoomParam = CustomGameBean(
                             107,
                             text(com.calsanex.game.R.string.game_2v2_zhuoqiu),

@@ -45,12 +45,11 @@ class RegionActivity : MFTActivity<LoginViewModel, ActivityRegionBinding>() {
                         // the version check on later launches.
                         SharedPreferencesHelper.putValue("isFirst", false)
                         if (viewModel?.regionCheckLiveData?.value == true) {
-                            // A checked region selects language type 1, which MainActivity treats
-                            // as the overseas home page. Otherwise type 2 selects the domestic
-                            // one.
-                            MultiLanguageUtil.getInstance().updateLanguage(this,1)
-                        }else {
+                            // The domestic region selects language type 2 (Chinese, the domestic
+                            // home page); overseas selects type 1 (English, the overseas one).
                             MultiLanguageUtil.getInstance().updateLanguage(this,2)
+                        }else {
+                            MultiLanguageUtil.getInstance().updateLanguage(this,1)
                         }
                         startActivity(Intent(this,MainActivity::class.java))
                         overridePendingTransition(0,0)

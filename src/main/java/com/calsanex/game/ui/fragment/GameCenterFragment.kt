@@ -166,17 +166,16 @@ class GameCenterFragment : MFTFragment<GameCenterViewModel, FragmentGameCenterBi
                 for (anchor : AnchorInfo in anchors) {
                     //语音聊天房
                     if (anchor.pairUserId!! > 0) {
-                        // firstOrNull returns the same bean for every such anchor. Its anchorInfo
-                        // ends up holding the last one, and the bean is added once per anchor.
-                        val voice = roomType?.filter { it.roomType == 3 && it.roomParam == "yygameshow" }?.firstOrNull()
+                        // Each anchor gets its own copy of the template bean.
+                        val voice = roomType?.filter { it.roomType == 3 && it.roomParam == "yygameshow" }?.firstOrNull()?.copy()
                         voice?.anchorInfo = anchor
                         voice?.let { roomList.add(it) }
                     }else if (anchor.streamId != 0) {
                         //弹幕单机房(联网游戏)
                         val barrageInfo = roomType?.filter { it.roomType == 4 && it.roomParam == anchor.barrageStreamId }
                         if (barrageInfo?.isNotEmpty() == true){
-                            barrageInfo[0].anchorInfo = anchor
-                            barrageInfo[0]?.let { roomList.add(it) }
+                            val barrage = barrageInfo[0].copy(anchorInfo = anchor)
+                            roomList.add(barrage)
                         }
                     }
                 }
@@ -192,25 +191,25 @@ class GameCenterFragment : MFTFragment<GameCenterViewModel, FragmentGameCenterBi
                     when(game.gamename) {
                         "tableball" -> {
                             //桌球游戏
-                            val tableball = roomType?.filter { it.roomType == 5 && it.roomParam == "tableball" }?.firstOrNull()
+                            val tableball = roomType?.filter { it.roomType == 5 && it.roomParam == "tableball" }?.firstOrNull()?.copy()
                             tableball?.chatRoomParam = CustomGameBean(106, text(R.string.game_zhuo_qiu), 2, "tableball", game.roomid, "", "", false, R.mipmap.logo_tq, false, R.mipmap.bg_game_room_tq, game.roomMasterId, game.roomMasterName!!)
                             tableball?.let { roomList.add(it) }
                         }
                         "tableball2v2" -> {
                             //2v2桌球游戏
-                            val tableball2v2 = roomType?.filter { it.roomType == 5 && it.roomParam == "tableball" }?.firstOrNull()
+                            val tableball2v2 = roomType?.filter { it.roomType == 5 && it.roomParam == "tableball" }?.firstOrNull()?.copy()
                             tableball2v2?.chatRoomParam = CustomGameBean(107, text(R.string.game_2v2_zhuoqiu), 4, "tableball2v2", game.roomid, "", "", false, R.mipmap.logo_2v2tq, false, R.mipmap.bg_game_room_2v2tq, game.roomMasterId, game.roomMasterName!!)
                             tableball2v2?.let { roomList.add(it) }
                         }
                         "sheishiwodi" -> {
                             //谁是卧底
-                            val sswd = roomType?.filter { it.roomType == 5 && it.roomParam == "sheishiwodi"}?.firstOrNull()
+                            val sswd = roomType?.filter { it.roomType == 5 && it.roomParam == "sheishiwodi"}?.firstOrNull()?.copy()
                             sswd?.chatRoomParam = CustomGameBean(104, text(R.string.game_shei_shi_wo_di), 6, "sheishiwodi", game.roomid, "", "", true, R.mipmap.logo_sswd, false, 0, game.roomMasterId, game.roomMasterName!!)
                             sswd?.let { roomList.add(it) }
                         }
                         "ddz" -> {
                             //斗地主游戏房间
-                            val ddz = roomType?.filter { it.roomType == 5 && it.roomParam == "ddz" }?.firstOrNull()
+                            val ddz = roomType?.filter { it.roomType == 5 && it.roomParam == "ddz" }?.firstOrNull()?.copy()
                             // 105 here and 104 for sheishiwodi are the same GAME_TYPE values the
                             // click handler sends for roomType 2, so both paths reach the same
                             // game.
