@@ -1,5 +1,9 @@
 package com.calsanex.game
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import com.calsanex.game.ui.activity.LoginActivity
 import com.calsanex.game.ui.activity.MainActivity
 import com.calsanex.game.ui.activity.RegionActivity
@@ -34,19 +38,32 @@ class StartJobsTest {
     fun newDeviceRegistersThenChoosesRegionAndRules() {
         Phone.device(null)
         val login = Phone.launch() as LoginActivity
+        // the form: greetings, name, "choose an avatar", six avatar boxes, then the register button
+        val form = login.binding.edName.parent as ViewGroup
+        val register = form.getChildAt(form.childCount - 1) as TextView
+        assertTrue("the register button shows no word", register.text.isNotBlank())
+        fun tap(v: View) {
+            assertTrue("not shown or not tappable", v.isShown && v.width > 0 && v.height > 0 && v.performClick())
+            Phone.idle()
+        }
 
-        login.viewModel?.clickOperateAction(100)
-        Phone.idle()
+        // a finger on the third face lands on the box holding it
+        var face: View = (0 until form.childCount).map { form.getChildAt(it) }
+            .flatMap { (it as? ViewGroup)?.let { box -> (0 until box.childCount).map(box::getChildAt) } ?: emptyList() }
+            .filterIsInstance<ImageView>()[2]
+        while (!face.hasOnClickListeners()) face = face.parent as? View ?: error("the face is in no tappable box")
+        tap(face)
+        assertEquals(2, login.viewModel!!.chooseLiveData.value)
+        tap(register)
         assertEquals(login.getString(R.string.please_input_name), Phone.toast())
         login.binding.edName.setText("no spaces allowed here at all")
-        login.viewModel?.clickOperateAction(100)
-        Phone.idle()
+        tap(register)
         assertEquals(login.getString(R.string.input_format_error), Phone.toast())
 
         login.binding.edName.setText("Newcomer")
-        login.viewModel?.clickOperateAction(100)
+        tap(register)
         val region = Phone.next() as RegionActivity
-        assertNotNull(Phone.server.user(com.calsanex.game.cache.ConstantCache.deviceId()))
+        assertEquals(2, Phone.server.user(com.calsanex.game.cache.ConstantCache.deviceId())!!["faceId"].asInt)
 
         var shake: android.view.animation.Animation? = null
         region.viewModel!!.clickStatusLiveData.observe(region) { shake = region.binding.tvRule.animation }
