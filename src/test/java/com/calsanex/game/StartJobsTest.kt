@@ -43,7 +43,8 @@ class StartJobsTest {
         val register = form.getChildAt(form.childCount - 1) as TextView
         assertTrue("the register button shows no word", register.text.isNotBlank())
         fun tap(v: View) {
-            assertTrue("not shown or not tappable", v.isShown && v.width > 0 && v.height > 0 && v.performClick())
+            assertTrue("not shown or not tappable", v.isShown && v.width > 0 && v.height > 0 && (v !is ImageView || v.drawable != null))
+            assertTrue(v.performClick())
             Phone.idle()
         }
 
@@ -67,17 +68,14 @@ class StartJobsTest {
 
         var shake: android.view.animation.Animation? = null
         region.viewModel!!.clickStatusLiveData.observe(region) { shake = region.binding.tvRule.animation }
-        region.findViewById<android.view.View>(R.id.tv_enter).performClick()
-        Phone.idle()
+        tap(region.findViewById(R.id.tv_enter))
         assertNotNull("rules not ticked: the rule text shakes", shake)
         assertNull(org.robolectric.Shadows.shadowOf(region).nextStartedActivity)
 
-        region.binding.tvRule.performClick()
-        Phone.idle()
+        tap(region.binding.tvRule)
         for ((choice, type) in listOf(R.id.iv_domestic to 2, R.id.iv_overseas to 1)) {
-            region.findViewById<android.view.View>(choice).performClick()
-            Phone.idle()
-            region.findViewById<android.view.View>(R.id.tv_enter).performClick()
+            tap(region.findViewById(choice))
+            tap(region.findViewById(R.id.tv_enter))
             val main = Phone.next() as MainActivity
             assertEquals(false, SharedPreferencesHelper.getValue("isFirst", true))
             assertEquals(type, MultiLanguageUtil.getInstance().getLanguageType(region))
