@@ -181,7 +181,9 @@ public class AarTool {
             run(List.of("aapt2", "compile", "--dir", dir.resolve("res").toString(), "-o", flat.toString()));
             link.addAll(List.of("-R", flat.toString()));
         }
-        if (Files.isDirectory(appRes) && Files.list(appRes).findAny().isPresent()) {
+        boolean appHasRes;
+        try (Stream<Path> s = Files.isDirectory(appRes) ? Files.list(appRes) : Stream.empty()) { appHasRes = s.findAny().isPresent(); }
+        if (appHasRes) {
             Path flat = work.resolve("app.zip");
             run(List.of("aapt2", "compile", "--dir", appRes.toString(), "-o", flat.toString()));
             link.addAll(List.of("-R", flat.toString()));
@@ -238,7 +240,9 @@ public class AarTool {
 
     /** Makes an AAR's res/ acceptable to Debian's (Android 10) aapt2. */
     static void sanitise(Path res, Set<String> fw) throws IOException {
-        for (Path d : Files.list(res).toList()) {
+        List<Path> dirs;
+        try (Stream<Path> s = Files.list(res)) { dirs = s.toList(); }
+        for (Path d : dirs) {
             Matcher m = VERSION.matcher(d.getFileName().toString());
             if (m.find() && Integer.parseInt(m.group(1)) > 29) deleteTree(d);
         }
