@@ -53,7 +53,7 @@ class CustomerBarrageAdapter(
                         // Only the second colon-separated part is used, e.g. "room:123" gives
                         // "123". With no colon roomId is null and the text becomes
                         // "showBarrageDialog:null".
-                        val list = data?.click_action?.jump_value?.split(":")!!
+                        val list = data?.click_action?.jump_value?.split(":") ?: return@setOnClickListener
                         val roomId = if (list.size > 1) list[1] else null
                         viewModel?.operateClick(
                             ClickAction(
