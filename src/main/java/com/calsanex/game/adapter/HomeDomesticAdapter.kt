@@ -184,6 +184,7 @@ class HomeDomesticAdapter(
                 if (binding is ItemHomeDomesticGameLibraryBinding) {
                     binding.viewModel = viewModel
                     // Cleared first so rebinding the same holder does not append duplicate tabs.
+                    binding.tablayout?.clearOnTabSelectedListeners()
                     binding.tablayout?.removeAllTabs()
                     // One tab per library entry in list order, so tab position equals game_library
                     // index.
@@ -203,19 +204,10 @@ class HomeDomesticAdapter(
                             tab?.customView?.findViewById<AppCompatTextView>(R.id.tv_tab_title)
                                 ?.setTextColor(Color.parseColor("#FFF9492F"))
                             val adapter = binding.rvGame.adapter as HomeGameAdapter
-                            // The grid is emptied and refilled with the selected tab's game_list;
-                            // only positions 0 to 2 are refilled.
+                            // The grid is emptied and refilled with the selected tab's game_list.
                             adapter.mDatas?.clear()
-                            when (tab?.position) {
-                                0 -> {
-                                    adapter.addAll(d.data?.game_library?.get(0)?.game_list)
-                                }
-                                1 -> {
-                                    adapter.addAll(d.data?.game_library?.get(1)?.game_list)
-                                }
-                                2 -> {
-                                    adapter.addAll(d.data?.game_library?.get(2)?.game_list)
-                                }
+                            tab?.position?.let {
+                                adapter.addAll(d.data?.game_library?.get(it)?.game_list)
                             }
                         }
 
