@@ -91,6 +91,6 @@ object UserInfoCache {
      * 清除用户信息
      */
     fun clearUserInfo() {
-        saveAuth(null)
+        saveUserInfo(null)
     }
 }
