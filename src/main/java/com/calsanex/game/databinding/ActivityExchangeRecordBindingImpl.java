@@ -236,7 +236,7 @@ public class ActivityExchangeRecordBindingImpl extends ActivityExchangeRecordBin
                 // model both stay null and the text reads "null/null".
                 viewModelStart = viewModelStartLiveDataGetValue;
                 // read viewModel.startLiveData.getValue() == viewModel.totalLiveData.getValue()
-                boolean viewModelStartJavaLangIntegerNullViewModelStartLiveDataGetValueViewModelTotalLiveDataGetValue = viewModelStartLiveDataGetValue == viewModelTotalLiveDataGetValue;
+                boolean viewModelStartJavaLangIntegerNullViewModelStartLiveDataGetValueViewModelTotalLiveDataGetValue = (viewModelStartLiveDataGetValue == null) ? (viewModelTotalLiveDataGetValue == null) : viewModelStartLiveDataGetValue.equals(viewModelTotalLiveDataGetValue);
             if((dirtyFlags & 0x2dL) != 0) {
                 if(viewModelStartJavaLangIntegerNullViewModelStartLiveDataGetValueViewModelTotalLiveDataGetValue) {
                         // These branch bits are set only on the local copy, not on mDirtyFlags.
