@@ -208,7 +208,7 @@ public class ViewMftNavigationSimpleBindingImpl extends ViewMftNavigationSimpleB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView4, Converters.convertColorToDrawable(toolBarlistenerRightIconRes));
+            this.mboundView4.setImageResource(toolBarlistenerRightIconRes);
             // Icon value 0 hides the right image, and any other value shows it.
             this.mboundView4.setVisibility(rightIconVisibility);
             this.mftBack.setVisibility(backImageVisibility);
