@@ -89,9 +89,9 @@ class BarrageGiftDialog : MFTDialog() {
             LinearLayoutManager(binding?.root?.context, RecyclerView.HORIZONTAL, false)
         multipleAdapter = MultipleBarrageGiftAdapter()
         binding?.rvMultipleGift?.adapter = multipleAdapter
-        // The row first shows item 0's entries. A non-null but empty giftList makes get(0) throw
+        // The row first shows item 0's entries. A non-null but empty giftList leaves the row empty
         // here.
-        multipleAdapter?.addAll(bottomGift?.giftList?.get(0)?.multiple_action)
+        multipleAdapter?.addAll(bottomGift?.giftList?.getOrNull(0)?.multiple_action)
         multipleAdapter?.onItemClickListener =
             (OnItemClickListener<ViewDataBinding> { v, vdb, position, viewType ->
                 val gift = multipleAdapter?.mDatas?.get(position)
@@ -113,7 +113,7 @@ class BarrageGiftDialog : MFTDialog() {
         }
         // The others were cleared through set(false), so items whose check is null stay null. Item
         // 0 gets a fresh flag, which keeps it in step with lastIndex = 0.
-        bottomGift?.giftList?.get(0)?.check = ObservableBoolean(true)
+        bottomGift?.giftList?.getOrNull(0)?.check = ObservableBoolean(true)
         bottomGiftAdapter?.addAll(bottomGift?.giftList)
         bottomGiftAdapter?.onItemClickListener =
             (OnItemClickListener<ViewDataBinding> { v, vdb, position, viewType ->
