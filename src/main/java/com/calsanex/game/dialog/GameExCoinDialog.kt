@@ -70,17 +70,21 @@ class GameExCoinDialog : MFTDialog() {
                             inputCoin>=100000 * viewModel?.radioLiveData?.value!! ->  100000L * viewModel?.radioLiveData?.value!!
                             else -> inputCoin
                         }
-                        // setText fires the watcher again, so another check is queued for the
-                        // rewritten value.
+                        // The watcher is detached while the value is rewritten, so no further
+                        // check is queued for it.
+                        binding?.edExchange?.removeTextChangedListener(watcher)
                         binding?.edExchange?.setText(""+inputCoin)
                         binding?.edExchange?.setSelection(inputCoin.toString().length)
+                        binding?.edExchange?.addTextChangedListener(watcher)
                     }else{
                         //金币
                         var madNum = binding?.edExchange?.text?.trim().toString().toLong()
                         // Coin input is capped at 100000, e.g. 250000 becomes 100000.
                         if(madNum >= 100000)madNum = 100000L
+                        binding?.edExchange?.removeTextChangedListener(watcher)
                         binding?.edExchange?.setText(""+madNum)
                         binding?.edExchange?.setSelection(madNum.toString().length)
+                        binding?.edExchange?.addTextChangedListener(watcher)
                     }
                 }
 
