@@ -44,6 +44,14 @@ class RetryPKDialog : MFTDialog() {
 
         counter = Counter()
         counter?.start()
+        binding?.root?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+
+            override fun onViewDetachedFromWindow(v: View) {
+                counter?.cancel()
+                counter = null
+            }
+        })
 
         binding?.tvConfirm?.setOnClickListener {
             // Cancelled before the callback, so onFinish cannot send a second result after a
