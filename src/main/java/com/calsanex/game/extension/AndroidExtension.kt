@@ -100,22 +100,27 @@ fun Activity?.downLoad(downLoadUrl : String,gameName:String,gameFileDir: String)
             Constants.zipFileDir + gameName + ".zip",
             object : FileDownloadUtils.FileDownLoaderCallBack {
                 override fun downLoadError(task: BaseDownloadTask?, e: Throwable?) {
+                    this@downLoad?.runOnUiThread {
+                        ToastUtils.showShort("资源加载失败")
+                    }
                 }
 
                 override fun downLoadCompleted(task: BaseDownloadTask?) {
                     object : Thread() {
                         override fun run() {
+                            var unzipped = false
                             try {
                                 try {
                                     ZipUtils.UnZipFolder(
                                         Constants.zipFileDir + gameName + ".zip", gameFileDir
                                     )
+                                    unzipped = true
                                 } catch (e: java.lang.Exception) {
                                     e.printStackTrace()
                                 }
                             } finally {
                                 this@downLoad?.runOnUiThread {
-                                    ToastUtils.showShort("资源加载完成")
+                                    ToastUtils.showShort(if (unzipped) "资源加载完成" else "资源加载失败")
                                 }
                             }
                         }
@@ -141,18 +146,20 @@ fun Fragment.downLoad(fragment: MFTFragment<*,*>,downLoadUrl : String,gameName:S
                 override fun downLoadCompleted(task: BaseDownloadTask?) {
                     object : Thread() {
                         override fun run() {
+                            var unzipped = false
                             try {
                                 try {
                                     ZipUtils.UnZipFolder(
                                         Constants.zipFileDir + gameName + ".zip", gameFileDir
                                     )
+                                    unzipped = true
                                 } catch (e: java.lang.Exception) {
                                     e.printStackTrace()
                                 }
                             } finally {
                                 this@downLoad.activity?.runOnUiThread {
                                     fragment.hideDownLoading()
-                                    ToastUtils.showShort("资源加载完成")
+                                    ToastUtils.showShort(if (unzipped) "资源加载完成" else "资源加载失败")
                                 }
                             }
                         }
