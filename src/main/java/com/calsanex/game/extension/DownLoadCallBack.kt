@@ -22,12 +22,14 @@ class DownLoadCallBack(
 
     override fun downLoadCompleted(task: BaseDownloadTask?) {
         Thread {
+            var unzipped = false
             try {
                 ZipUtils.UnZipFolder(Constants.zipFileDir + name + ".zip", path)
+                unzipped = true
             } catch (e: Exception) {
                 e.printStackTrace()
             } finally {
-                activity?.runOnUiThread { ToastUtils.showShort("资源加载完成") }
+                if (unzipped) activity?.runOnUiThread { ToastUtils.showShort("资源加载完成") }
             }
         }.start()
     }
