@@ -39,7 +39,8 @@ object RandomRetrofitFactory {
                 !message.contains("Content-Type:") &&
                 !message.contains("Date:") &&
                 !message.contains("Accept:") &&
-                !message.contains("android-version:")
+                !message.contains("android-version:") &&
+                !message.startsWith("Auth:", ignoreCase = true)
             ) {
                 L.d(message)
             }
