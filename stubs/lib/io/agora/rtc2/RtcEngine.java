@@ -30,7 +30,7 @@ public abstract class RtcEngine {
     boolean audioEnabled = true;
     boolean videoEnabled;
     boolean localAudioMuted;
-    boolean recordingSignalMuted;
+    boolean remoteAudioMuted;
     boolean speakerphone;
     boolean previewing;
     int clientRole = Constants.CLIENT_ROLE_AUDIENCE;
@@ -76,8 +76,8 @@ public abstract class RtcEngine {
         return LocalRtcChannels.setFlag(this, () -> speakerphone = defaultToSpeaker);
     }
 
-    public int muteRecordingSignal(boolean muted) {
-        return LocalRtcChannels.setFlag(this, () -> recordingSignalMuted = muted);
+    public int muteAllRemoteAudioStreams(boolean muted) {
+        return LocalRtcChannels.setFlag(this, () -> remoteAudioMuted = muted);
     }
 
     public int startPreview() {

@@ -84,10 +84,10 @@ class AgoraGameManager {
     }
 
     /**
-     * 静音录音信号
+     * 静音扬声器（远端音频）
      */
     fun muteSpeaker(mute: Boolean) {
-        engine?.muteRecordingSignal(mute)
+        engine?.muteAllRemoteAudioStreams(mute)
     }
 
     /**
