@@ -119,10 +119,10 @@ class AgoraManager {
     }
 
     /**
-     * 静音录音信号
+     * 静音远端播放
      */
     fun muteSpeaker(mute: Boolean) {
-        engine?.muteRecordingSignal(mute)
+        engine?.muteAllRemoteAudioStreams(mute)
         ToastUtils.showShortSafe(if (mute) "关闭听筒" else "打开听筒")
     }
 
