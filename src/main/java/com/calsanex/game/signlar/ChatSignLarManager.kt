@@ -129,7 +129,8 @@ class ChatSignLarManager {
                 { channel: String, users: List<ChatUser> ->
                     L.e(TAG, "Init:聊天连接[$channel]初始化，用户列表:$users}")
                     log(users)
-                    listener.InitUserList(channel, users)
+                    GsonUtils.jsonToList(GsonUtils.toJson(users), ChatUser::class.java)
+                        ?.let { listener.InitUserList(channel, it) }
                 },
                 String::class.java,
                 MutableList::class.java
