@@ -115,6 +115,7 @@ class RoomSignLarManager {
             L.e("[Url:$initUrl]")
             // Replaces the shared connection with a new one, so observe must be called again for
             // pushes to reach a listener.
+            disConnect()
             hubConnection =
                 HubConnectionBuilder.create(initUrl).withHeader("Auth", auth).build()
             try {
