@@ -289,6 +289,7 @@ class AgoraAiActivity : MFTActivity<LiveViewModel, ActivityAgoraAiBinding>() {
         // Connect and join wait 500 ms. The !! throws if channelLiveData, set from
         // barrageInfo.channelId in initNavigation, is null.
         binding.root.postDelayed({
+            if (isFinishing || isDestroyed) return@postDelayed
             ChatSignLarManager.connect()
             ChatSignLarManager.joinChat(viewModel?.channelLiveData?.value!!)
         }, 500)
@@ -458,6 +459,11 @@ class AgoraAiActivity : MFTActivity<LiveViewModel, ActivityAgoraAiBinding>() {
      */
     override fun onBackPressed() {
         super.onBackPressed()
+        onExitRoom()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         onExitRoom()
     }
 
