@@ -164,6 +164,7 @@ class AgoraPublicActivity : MFTActivity<LiveViewModel, ActivityAgoraPublicBindin
     private fun initQueryInfo() {
         viewModel?.queryTeam()
         //查询游戏状态
+        counter?.cancel()
         counter = Counter()
         counter?.start()
         viewModel?.queryFistGameStatus()
@@ -182,6 +183,12 @@ class AgoraPublicActivity : MFTActivity<LiveViewModel, ActivityAgoraPublicBindin
         super.onResume()
         binding.videol.resume()
         binding.videor.resume()
+    }
+
+    override fun onDestroy() {
+        counter?.cancel()
+        counter = null
+        super.onDestroy()
     }
 
     private fun initChatLayout() {
@@ -337,6 +344,7 @@ class AgoraPublicActivity : MFTActivity<LiveViewModel, ActivityAgoraPublicBindin
         // Connecting waits 500 ms. joinChat needs channelLiveData, set in initNavigation; a null
         // channel throws here.
         binding.root.postDelayed({
+            if (isFinishing || isDestroyed) return@postDelayed
             ChatSignLarManager.connect()
             ChatSignLarManager.joinChat(
                 viewModel?.channelLiveData?.value!!
