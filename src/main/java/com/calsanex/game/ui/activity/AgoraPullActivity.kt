@@ -45,6 +45,7 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
      */
     var streamId = "yygameshow"
     var agoraManager:AgoraPKManager? = null
+    private var roomExited = false
     override fun layoutId(): Int {
         return R.layout.activity_agora_pull
     }
@@ -486,7 +487,7 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
                 // For 701 and 704 the observer returns early, so no hint row is added to the chat
                 // list.
                 701 -> {
-                    text(R.string.please_choose_camp)
+                    ToastUtils.showShortSafe(text(R.string.please_choose_camp))
                     viewModel?.showBtnFGLiveData?.value = false
                     return@observe
                 }
@@ -499,7 +500,7 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
                     viewModel?.showBtnFGLiveData?.value = true
                 }
                 704 -> {
-                    text(R.string.repeat_choose_camp)
+                    ToastUtils.showShortSafe(text(R.string.repeat_choose_camp))
                     viewModel?.showBtnFGLiveData?.value = false
                     return@observe
                 }
@@ -509,11 +510,13 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
                 }
                 706 -> {
                     hintMsg =  "您已加红方阵营,暂不可加入蓝方阵营"
+                    teamHintMsg = hintMsg
                     ToastUtils.showShortSafe(hintMsg)
                     viewModel?.showBtnFGLiveData?.value = false
                 }
                 707 -> {
                     hintMsg =  "您已加蓝方阵营,暂不可加入红方阵营"
+                    teamHintMsg = hintMsg
                     ToastUtils.showShortSafe(hintMsg)
                     viewModel?.showBtnFGLiveData?.value = false
                 }
@@ -540,7 +543,14 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
         onExitRoom()
     }
 
+    override fun onDestroy() {
+        onExitRoom()
+        super.onDestroy()
+    }
+
     private fun onExitRoom(){
+        if (roomExited) return
+        roomExited = true
         agoraManager?.logoutRoom()
         AnchorSignLarManager.disConnect()
         ChatSignLarManager.disConnect()
