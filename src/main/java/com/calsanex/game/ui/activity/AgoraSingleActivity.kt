@@ -123,6 +123,7 @@ class AgoraSingleActivity : MFTActivity<LiveViewModel, ActivityAgoraSingleBindin
      */
     private fun initQueryInfo() {
         viewModel?.queryTeam()//查询是否选队
+        counter?.cancel()
         counter = Counter()
         counter?.start()
         viewModel?.queryFistGameStatus()
@@ -422,6 +423,11 @@ class AgoraSingleActivity : MFTActivity<LiveViewModel, ActivityAgoraSingleBindin
         onExitRoom()
     }
 
+
+    override fun onDestroy() {
+        onExitRoom()
+        super.onDestroy()
+    }
 
     private fun onExitRoom() {
         // Teardown releases chat, then RTC, then the poll timer. Nulling the counter lets a later
