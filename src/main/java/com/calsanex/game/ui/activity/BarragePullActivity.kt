@@ -339,7 +339,7 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
         engine = ZegoExpressEngine.createEngine(profile, null)
 
         // 登录到房间
-        engine?.loginRoom(UserInfoCache.userInfo?.userid!!, ZegoUser(UserInfoCache.userInfo?.userid))
+        engine?.loginRoom(roomId!!, ZegoUser(UserInfoCache.userInfo?.userid))
     }
 
     private fun initSignLar(){
@@ -550,11 +550,18 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
         super.onBackPressed()
         onExitRoom()
     }
+
+    override fun onDestroy() {
+        onExitRoom()
+        super.onDestroy()
+    }
     // 退出房间
     private fun onExitRoom() {
+        if (engine == null) return
         engine?.logoutRoom()
         // 销毁引擎
         ZegoExpressEngine.destroyEngine(null)
+        engine = null
         AnchorSignLarManager.disConnect()
         ChatSignLarManager.disConnect();
     }
