@@ -113,6 +113,7 @@ class ChatActivity : MFTActivity<ChatViewModel, ActivityChatBinding>() {
                     }
                     ChatSignLarManager.sendMsg(viewModel?.channelLiveData?.value!!, content)
                     AndroidUtils.hideSoftKeyBoard(this, binding.edWord)
+                    binding.edWord.setText("")
                 }
                 701 -> {
                     viewModel?.muteZeGoMicrophone()
