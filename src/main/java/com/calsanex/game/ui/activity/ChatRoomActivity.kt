@@ -206,10 +206,9 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityFixRoomB
 
             override fun Init(info: ConnectInitParam) {
                 super.Init(info)
-                // The player list is rebuilt on the listener thread. Only the watch check runs on
-                // the UI thread.
-                viewModel?.initPlayerListByRoomId(info, playerAdapter)
+                // The player list is rebuilt and the watch check runs on the UI thread.
                 runOnUiThread {
+                    viewModel?.initPlayerListByRoomId(info, playerAdapter)
                     val initWatchGameUrl = viewModel?.initWatchGameUrl(info)
                     // A successful watch URL means this user watches: mode 2, and the WebView is
                     // switched to the watch page.
@@ -535,11 +534,13 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityFixRoomB
                         if (prepareCount.size == 1) {
                             viewModel?.prepareUseList?.value?.forEach {
                                 if (it?.status == 101) {
-                                    GameSignLarManager.cancelPrepare(it.userid)
+                                    if (GameSignLarManager.cancelPrepare(it.userid) && it.userid == viewModel?.userId) {
+                                        viewModel?.readyLiveData?.postValue(false)
+                                    }
                                 }
                             }
                         } else {
-                            GameSignLarManager.cancelPrepare(viewModel?.userId)
+                            cancelPrepare()
                         }
                     }
                 }
@@ -560,6 +561,7 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityFixRoomB
                     }
                     ChatSignLarManager.sendMsg(viewModel?.channelLiveData?.value!!, content)
                     AndroidUtils.hideSoftKeyBoard(this, binding.llContainer)
+                    binding.edWord.setText("")
                 }
                 701 -> {
                     viewModel?.muteZeGoMicrophone()
