@@ -180,6 +180,7 @@ class CustomRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityCustom
                     // is not treated as a failure.
                     if (enterResult.success == false) {
                         onBackPressed()
+                        return
                     }
                 }
                 val queryMyPlayingGames = RoomSignLarManager.queryMyPlayingGames()
@@ -221,6 +222,7 @@ class CustomRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityCustom
             if (enterResult != null) {
                 if (enterResult.success == false) {
                     onBackPressed()
+                    return
                 }
             }
             val queryMyPlayingGames = RoomSignLarManager.queryMyPlayingGames()
@@ -593,7 +595,7 @@ class CustomRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityCustom
                 if (join == 1) {//离开
                     onBackPressed()
                 } else if (join == 2) {//游戏解散
-                    RoomSignLarManager.closeRoom(viewModel?.roomIdLiveData?.value!!)
+                    viewModel?.roomIdLiveData?.value?.let { RoomSignLarManager.closeRoom(it) }
                     onBackPressed()
                 }
             }
