@@ -30,6 +30,7 @@ class CustomRoomKickListener(private val userBean: ConnectUserInfo?, private val
                             showKickBtn = false
                             faceId = userBean?.faceId
                         }
+                        activity.playerAdapter?.notifyDataSetChanged()
                     } else {
                         ToastUtils.showShortSafe(result.reason)
                     }
