@@ -2,6 +2,7 @@ package com.calsanex.game.ui.activity
 
 import android.content.Context
 import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -69,7 +70,7 @@ class H5EXGameActivity : EXBaseWebViewActivity<H5ViewModel, ActivityWebviewBindi
         setAndroidJSCallBack(this)
         initNavigation()
 
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         // The page loads only after loginGameBean emits, which also hides the loading shown in
         // init.
         viewModel?.queryGameLoginUrl()
