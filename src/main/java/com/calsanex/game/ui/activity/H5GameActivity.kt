@@ -75,7 +75,10 @@ class H5GameActivity : BaseWebViewActivity<H5ViewModel, ActivityWebviewBinding>(
 
     private fun initNavigation() {
         ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).init()
-        binding.ivBack.setOnClickListener { finish() }
+        binding.ivBack.setOnClickListener {
+            exitRoom()
+            finish()
+        }
         binding.ivBack.visibility = View.VISIBLE
     }
 
