@@ -306,13 +306,14 @@ class HallRoomActivity : MFTActivity<HallRoomViewModel, ActivityGameRoomBinding>
                 ToastUtils.showShortSafe(text(R.string.please_check_ready))
                 return
             }
+            val wasShown = prepareInfo.showKickBtn == true
             // Clears every kick button so at most one is visible at a time.
             viewModel?.prepareUseList?.value?.forEach {
                 it?.showKickBtn = false
             }
             // The player's own seat never shows a kick button.
             if (prepareInfo.userid != viewModel?.userId) {
-                prepareInfo.showKickBtn = prepareInfo.showKickBtn != true
+                prepareInfo.showKickBtn = !wasShown
             }
             // Assigns the same list back to the LiveData. The items were changed in place, and
             // setting the value notifies observers even when the list is unchanged.
