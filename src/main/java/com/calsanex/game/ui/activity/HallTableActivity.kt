@@ -177,9 +177,11 @@ class HallTableActivity : MFTActivity<InteractiveViewModel, ActivityGameTableBin
 
             // Only the first entry with this id is removed. An unknown id changes nothing.
             override fun RemoveUser(userid: Int?) {
-                val index = totalUserList.indexOfFirst { it.userid == userid }
-                if (index >= 0) {
-                    totalUserList.removeAt(index)
+                runOnUiThread {
+                    val index = totalUserList.indexOfFirst { it.userid == userid }
+                    if (index >= 0) {
+                        totalUserList.removeAt(index)
+                    }
                 }
             }
 
