@@ -17,7 +17,7 @@ class LoginActivity :MFTActivity<LoginViewModel, ActivityLoginBinding>(){
      * Whole-name match of 1 to 16 characters, drawn only from letters, digits, CJK ideographs and
      * the listed symbols.
      */
-    var pattern = "^[a-zA-Z0-9\\u4e00-\\u9fa5!@#\$%^&*?+-_.=|~《》{}：（）“ ’ ； ？]{1,16}\$"
+    var pattern = "^[a-zA-Z0-9\\u4e00-\\u9fa5!@#\$%^&*?+\\-_.=|~《》{}：（）“ ’ ； ？]{1,16}\$"
     override fun layoutId(): Int =R.layout.activity_login
 
     override fun init(savedInstanceState: Bundle?) {
