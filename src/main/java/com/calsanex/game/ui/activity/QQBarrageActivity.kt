@@ -40,6 +40,7 @@ class QQBarrageActivity : MFTActivity<LiveViewModel, ActivityTqBarrageBinding>()
     private var chatAdapter: BarrageChatAdapter? = null
     var tqBarrageInfo: TQBarrageInfo? = null
     var counter: Counter? = null
+    private var roomExited = false
     var tqStreamId: String = "tqyygameGZshow"
 
     companion object {
@@ -438,6 +439,11 @@ class QQBarrageActivity : MFTActivity<LiveViewModel, ActivityTqBarrageBinding>()
         onExitRoom()
     }
 
+    override fun onDestroy() {
+        onExitRoom()
+        super.onDestroy()
+    }
+
 
 
     /**
@@ -445,6 +451,8 @@ class QQBarrageActivity : MFTActivity<LiveViewModel, ActivityTqBarrageBinding>()
      * room, then cancels the counter so no polling continues after leaving.
      */
     private fun onExitRoom() {
+        if (roomExited) return
+        roomExited = true
         MediaPlayerUtil.release()
         ChatSignLarManager.disConnect()
         viewModel?.logoutZeGoRoom()
