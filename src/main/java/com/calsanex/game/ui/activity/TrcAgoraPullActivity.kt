@@ -388,6 +388,7 @@ class TrcAgoraPullActivity : MFTActivity<TrcViewModel, ActivityAgoraTrcBinding>(
                             binding.rvChat.scrollToPosition(chatAdapter?.mDatas?.size!! - 1)
                         }, 100)
                     } catch (e: Exception) {
+                        L.e("chat message dropped: ${e.message}")
                     }
                 }
             }
@@ -408,6 +409,7 @@ class TrcAgoraPullActivity : MFTActivity<TrcViewModel, ActivityAgoraTrcBinding>(
         // The connect and join run 500 ms later. joinChat reads channelLiveData at that moment, so
         // it sees the value left by initRoomInfo.
         binding.root.postDelayed({
+            if (isFinishing || isDestroyed) return@postDelayed
             ChatSignLarManager.connect()
             ChatSignLarManager.joinChat(viewModel?.channelLiveData?.value!!)
         }, 500)
@@ -431,6 +433,11 @@ class TrcAgoraPullActivity : MFTActivity<TrcViewModel, ActivityAgoraTrcBinding>(
 
         counter?.cancel()
         counter = null
+    }
+
+    override fun onDestroy() {
+        onExitRoom()
+        super.onDestroy()
     }
 
     private fun initNavigation() {
