@@ -259,8 +259,9 @@ class TrcBroadcastActivity : MFTActivity<TrcBroadcastViewModel, ActivityTrcBroad
         }
         viewModel?.trcSwitchLiveData?.observe(this) {
             if (it!!) {
-                // The keep-alive timer starts on every connect. It is cancelled only by the stop
-                // branch of click 102 or by onDestroy.
+                // The keep-alive timer restarts on every connect. It is cancelled when the session
+                // closes, by the stop branch of click 102 or by onDestroy.
+                counter?.cancel()
                 counter?.start()
                 // The Agora preview and channel join are delayed by 1000 ms after the session
                 // connects.
@@ -268,6 +269,8 @@ class TrcBroadcastActivity : MFTActivity<TrcBroadcastViewModel, ActivityTrcBroad
                     agoraManager?.startPreview()
                     agoraManager?.joinSingleChannelByBroadcaster()
                 }, 1000)
+            } else {
+                counter?.cancel()
             }
         }
     }
