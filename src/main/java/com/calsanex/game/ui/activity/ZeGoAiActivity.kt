@@ -150,8 +150,11 @@ class ZeGoAiActivity : MFTActivity<LiveViewModel, ActivityAiBarrageBinding>() {
     private fun initQueryInfo() {
         viewModel?.queryTeam()
 
+        counter?.cancel()
         counter = Counter()
-        counter?.start()
+        if (!isDestroyed) {
+            counter?.start()
+        }
 
         viewModel?.queryFistGameStatus()
         viewModel?.queryBarrageGiftV3Json()
@@ -426,6 +429,12 @@ class ZeGoAiActivity : MFTActivity<LiveViewModel, ActivityAiBarrageBinding>() {
         // Cancelling stops further status and AI stream queries after leaving.
         counter?.cancel()
         counter = null
+    }
+
+    override fun onDestroy() {
+        counter?.cancel()
+        counter = null
+        super.onDestroy()
     }
 
     private fun initNavigation() {
