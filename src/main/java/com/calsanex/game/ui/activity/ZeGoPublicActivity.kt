@@ -47,6 +47,7 @@ class ZeGoPublicActivity : MFTActivity<LiveViewModel, ActivityCommonBarrageBindi
 
     lateinit var barrageInfo: BarrageInfo
     private var chatAdapter: BarrageChatAdapter? = null
+    private var roomExited = false
     var counter:Counter?=null
 
     /**
@@ -402,7 +403,14 @@ class ZeGoPublicActivity : MFTActivity<LiveViewModel, ActivityCommonBarrageBindi
         onExitRoom()
     }
 
+    override fun onDestroy() {
+        onExitRoom()
+        super.onDestroy()
+    }
+
     private fun onExitRoom(){
+        if (roomExited) return
+        roomExited = true
         MediaPlayerUtil.release()
         ChatSignLarManager.disConnect()
         viewModel?.logoutZeGoRoom()
