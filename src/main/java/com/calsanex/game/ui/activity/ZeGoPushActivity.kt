@@ -332,4 +332,9 @@ class ZeGoPushActivity : MFTActivity<LiveViewModel, ActivityZegoPushBinding>() {
         super.onBackPressed()
         operateLiveAction(100)
     }
+
+    override fun onDestroy() {
+        if (engine != null) operateLiveAction(100)
+        super.onDestroy()
+    }
 }
