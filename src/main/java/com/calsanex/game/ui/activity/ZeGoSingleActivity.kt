@@ -93,9 +93,8 @@ class ZeGoSingleActivity : MFTActivity<LiveViewModel, ActivityZegoSingleBinding>
     }
 
     private fun initMasterView() {
-        // With no ANCHOR extra, the safe call plus toString() passes the literal string "null" as
-        // the user id.
-        viewModel?.playZeGoMasterView(binding.viewMaster, anchorInfo?.userid.toString())
+        // With no ANCHOR extra there is no host user id, so the master view is not played.
+        anchorInfo?.userid?.let { viewModel?.playZeGoMasterView(binding.viewMaster, it.toString()) }
 
     }
 
@@ -123,10 +122,12 @@ class ZeGoSingleActivity : MFTActivity<LiveViewModel, ActivityZegoSingleBinding>
     }
 
     private fun initQueryInfo() {
+        if (isFinishing || isDestroyed) return
         viewModel?.queryTeam()
 
-        // This polls game status every 5 s until onExitRoom cancels it. A second playback start
-        // would replace the reference without cancelling the earlier timer.
+        // This polls game status every 5 s until onExitRoom or onDestroy cancels it. A second
+        // playback start cancels the earlier timer before replacing it.
+        counter?.cancel()
         counter = Counter().apply {
             start()
         }
@@ -479,6 +480,12 @@ class ZeGoSingleActivity : MFTActivity<LiveViewModel, ActivityZegoSingleBinding>
         counter = null
     }
 
+    override fun onDestroy() {
+        counter?.cancel()
+        counter = null
+        super.onDestroy()
+    }
+
     private fun initNavigation() {
         binding.viewModel = viewModel
         // The !! makes a missing BARRAGE_INFO extra fail at startup rather than later.
@@ -513,9 +520,9 @@ class ZeGoSingleActivity : MFTActivity<LiveViewModel, ActivityZegoSingleBinding>
         // This replaces the channelId copied from barrageInfo in initNavigation.
         viewModel?.channelLiveData?.value = "CHAT_BARRAGE_1"
         binding.tvRoomMaster.text =
-            "${text(this, R.string.custom_room_master)}:${anchorInfo?.nickname}"
+            "${text(this, R.string.custom_room_master)}:${anchorInfo?.nickname ?: ""}"
         binding.tvRoomId.text =
-            "${text(this, R.string.room_id)}:${anchorInfo?.userid}"
+            "${text(this, R.string.room_id)}:${anchorInfo?.userid ?: ""}"
 
     }
 
