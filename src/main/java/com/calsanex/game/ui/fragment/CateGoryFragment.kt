@@ -226,13 +226,13 @@ class CateGoryFragment: MFTFragment<CategoryViewModel, FragmentCategoryBinding>(
     override fun bindLoadingTips(): ViewGroup = binding.layout_2
 
     /**
-     * This needs categoryLiveData to hold a value whose hot_game has at least size entries;
-     * otherwise get or the !! fails.
+     * This returns at most size entries from hot_game, fewer when there are fewer, and an empty
+     * list when there is no data yet.
      */
     private fun initRecentGameList(size: Int) : MutableList<HotGame> {
         val list = mutableListOf<HotGame>()
         val hotGames = viewModel?.categoryLiveData?.value?.hot_game
-        for(i in 0 until size) {
+        for(i in 0 until minOf(size, hotGames?.size ?: 0)) {
             val hotGame = hotGames?.get(i)
             list.add(hotGame!!)
         }
