@@ -143,7 +143,7 @@ class GameCenterFragment : MFTFragment<GameCenterViewModel, FragmentGameCenterBi
                 // This runs right after the room query is started, not after it returns, so the
                 // loading view closes before the game rooms arrive.
                 hideLoading()
-            }
+            } ?: AnchorSignLarManager.disConnect()
         }
     }
 
