@@ -3,6 +3,7 @@ package com.calsanex.game.ui.fragment
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
+import android.util.Log
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -105,6 +106,7 @@ class HomeDomesticFragment: MFTFragment<HomeViewModel, FragmentHomeDomesticBindi
                                     downLoad(this@HomeDomesticFragment, it.jump_value, zipName, h5FileName)
                                 }
                             } catch (e: Exception) {
+                                Log.e("HomeDomesticFragment", "Failed to open direct game: " + it.jump_value, e)
                             }
                         } else {
                             val mActivity = this.mActivity
