@@ -65,7 +65,7 @@ class MainActivity : MFTActivity<MainViewModel, ActivityMainBinding>() {
                 startActivity(
                     Intent(this, MainActivity::class.java)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
-                        or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                        or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
             }
             dialog.setBackgroundColor(ResourcesUtils.getColor(this, R.color.white))
                 .setRadius(CommonUtil.dip2px(this, 14)).show(supportFragmentManager, "dialog_system_language")

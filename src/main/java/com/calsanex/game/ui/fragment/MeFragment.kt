@@ -101,7 +101,7 @@ class MeFragment : MFTFragment<MeViewModel, FragmentMeBinding>() {
                         intent.putExtra("index", 0)
                         // Clearing the task drops every open screen, so after a language choice
                         // the app restarts from a new MainActivity on tab index 0.
-                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                         activity?.startActivity(intent)
                         activity?.overridePendingTransition(0, 0)
                     }
