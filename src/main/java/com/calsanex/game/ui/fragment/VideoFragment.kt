@@ -21,6 +21,10 @@ class VideoFragment : MFTFragment<DouYinViewModel, FragmentVideoBinding>() {
 
     private var mCurrentPosition: Long = 0
     private var video: CustomRoomBean? = null
+    private val loadVideoTask = Runnable {
+        showLoading()
+        binding.videoPlayer.setVideoURI(Uri.parse(video?.roomParam))
+    }
     override fun init(savedInstanceState: Bundle?) {
         binding.viewModel = viewModel
         mCurrentPosition = 0
@@ -86,15 +90,13 @@ class VideoFragment : MFTFragment<DouYinViewModel, FragmentVideoBinding>() {
         super.onResume()
         // Each resume reloads the URI from the start, 50 ms later. Loading stays visible until
         // onPrepared hides it.
-        binding.videoPlayer.postDelayed({
-            showLoading()
-            binding.videoPlayer.setVideoURI(Uri.parse(video?.roomParam))
-        }, 50)
+        binding.videoPlayer.postDelayed(loadVideoTask, 50)
     }
 
     override fun onPause() {
         super.onPause()
         binding.likeLayout.onPause()
+        binding.videoPlayer.removeCallbacks(loadVideoTask)
         binding.videoPlayer.pause()
     }
 
@@ -115,7 +117,7 @@ class VideoFragment : MFTFragment<DouYinViewModel, FragmentVideoBinding>() {
                     val intent = Intent(activity, MainActivity::class.java)
                     // Clears the task and opens MainActivity on tab index 1.
                     intent.putExtra("index", 1)
-                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     activity?.startActivity(intent)
                     activity?.overridePendingTransition(0, 0)
                 }
