@@ -17,6 +17,10 @@ object ZipUtils {
             var entry = zis.nextEntry
             while (entry != null) {
                 val file = File(outPathString, entry.name)
+                val outDir = File(outPathString).canonicalPath
+                if (file.canonicalPath != outDir && !file.canonicalPath.startsWith(outDir + File.separator)) {
+                    throw SecurityException("Zip entry outside target folder: " + entry.name)
+                }
                 if (entry.isDirectory) {
                     file.mkdirs()
                 } else {
