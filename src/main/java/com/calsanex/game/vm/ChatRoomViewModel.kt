@@ -189,6 +189,7 @@ class ChatRoomViewModel : GameViewModel() {
                     playerAdapter?.mDatas?.get(targetPlayListIndex!!)?.isRobot = tempInfo.isRobot
                     playerAdapter?.mDatas?.get(targetPlayListIndex!!)?.status = 101
                     playerAdapter?.mDatas?.get(targetPlayListIndex!!)?.showKickBtn = false
+                    playerAdapter?.mDatas?.get(targetPlayListIndex!!)?.chair = index
                     playerAdapter?.mDatas?.get(targetPlayListIndex!!)?.faceId = tempInfo.faceId
                 }
             }
