@@ -54,7 +54,7 @@ class ContactViewModel : MFTViewModel() {
                 } else {
                     ToastUtils.showLongSafe(it.reason)
                 }
-            }
+            } ?: hideLoading()
         }, {
             hideLoading()
             it.errorMessage?.apply { ToastUtils.showLongSafe(this) }
