@@ -60,7 +60,7 @@ class InteractiveViewModel : MFTViewModel() {
             }
             quickTableLiveData.postValue(quickList)
 
-        }, error = {})
+        }, error = { it.errorMessage?.let { ToastUtils.showLongSafe(it) } })
 
     }
 
