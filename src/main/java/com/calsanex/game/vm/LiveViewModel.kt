@@ -410,6 +410,7 @@ class LiveViewModel : MFTViewModel() {
         launch(
             block = {
                 val res = repo.queryGameStatus(barrageParamLiveData.value!!)
+                if (!res.success) return@launch
                 if (gameStatusLiveData.value != res.data) {
                     when (res.data) {
                         0, 1 -> teamMsgLiveData.value = HINT_REPEAT_CHOOSE_CAMP
