@@ -107,6 +107,7 @@ class TrcViewModel : MFTViewModel() {
                 val barrageParam = barrageParamLiveData.value!!
                 val liveRoomId = liveRoomIdLiveData.value!!
                 var f = repo.queryTrcGameStatus(barrageParam, liveRoomId)
+                if (f.status != 200) return@launch
                 var gameStatus = gameStatusLiveData.value
                 var response = f.gameStatus
                 // A null previous status counts as a change. So the first poll after start reports
@@ -134,7 +135,7 @@ class TrcViewModel : MFTViewModel() {
                         }
                     }
                 }
-                // This is stored even when the response status is not 200, unlike the first query.
+                // This is stored only when the response status is 200, as in the first query.
                 // The next poll compares against it.
                 gameStatusLiveData.value = f.gameStatus
 
