@@ -30,7 +30,7 @@ abstract class MFTFragment<VM : BaseViewModel, VB : ViewDataBinding> : BaseFragm
         }
         init(savedInstanceState)
         viewModel?.also {
-            (it as MFTViewModel).loadingLiveData.observe(viewLifecycleOwner, Observer { isLoading ->
+            it.loadingLiveData.observe(viewLifecycleOwner, Observer { isLoading ->
                 if (isLoading) {
                     loadingView?.showLoading()
                 } else {
