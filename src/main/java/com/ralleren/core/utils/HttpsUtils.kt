@@ -1,10 +1,12 @@
 package com.ralleren.core.utils
 
 import android.annotation.SuppressLint
+import java.security.KeyStore
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
 object HttpsUtils {
@@ -18,7 +20,7 @@ object HttpsUtils {
     )
 
     /**
-     * A factory that trusts every server certificate (no pinning, no CA check).
+     * A factory that checks server certificates against the platform's default trust store (no pinning).
      */
     @JvmStatic
     fun getSslSocketFactory(): SSLParams {
@@ -30,12 +32,18 @@ object HttpsUtils {
 
     @SuppressLint("CustomX509TrustManager", "TrustAllX509TrustManager")
     private class UnSafeTrustManager : X509TrustManager {
+        private val defaultTrustManager: X509TrustManager =
+            TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+                .apply { init(null as KeyStore?) }
+                .trustManagers.filterIsInstance<X509TrustManager>().first()
+
         override fun checkClientTrusted(chain: Array<X509Certificate>?, authType: String?) {
         }
 
         override fun checkServerTrusted(chain: Array<X509Certificate>?, authType: String?) {
+            defaultTrustManager.checkServerTrusted(chain, authType)
         }
 
-        override fun getAcceptedIssuers(): Array<X509Certificate> = arrayOf()
+        override fun getAcceptedIssuers(): Array<X509Certificate> = defaultTrustManager.acceptedIssuers
     }
 }
