@@ -42,7 +42,7 @@ public class LogFileWriter {
     public File logFile;
 
     /**
-     * Opens an appending writer on the last listed .log file, or on a new file when none exist or
+     * Opens an appending writer on the last .log file by name, or on a new file when none exist or
      * that file has reached 20 MB. Returns without changing writer if the dir is unavailable or
      * the new file cannot be created.
      */
@@ -65,6 +65,7 @@ public class LogFileWriter {
             }
         });
         if (logNames != null && logNames.length >= 1) {
+            Arrays.sort(logNames);
             final String lastLogName = logNames[logNames.length - 1];
             logFile = new File(parentDir, lastLogName);
         }
