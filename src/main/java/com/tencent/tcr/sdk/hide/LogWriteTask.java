@@ -100,6 +100,7 @@ public class LogWriteTask implements Runnable {
 
         if (writer.writer != null) {
             writer.writer.write(line.toString());
+            writer.writer.flush();
         }
     }
 }
