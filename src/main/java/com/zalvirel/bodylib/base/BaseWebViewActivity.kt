@@ -1,6 +1,7 @@
 package com.zalvirel.bodylib.base
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
@@ -93,7 +94,7 @@ abstract class BaseWebViewActivity<VM : BaseViewModel, VB : ViewDataBinding> : B
                 .createAgentWeb()
                 .ready()
                 .get()
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
 
         mAgentWeb?.getAgentWebSettings()?.getWebSettings()?.setAllowUniversalAccessFromFileURLs(false)
         mAgentWeb?.getAgentWebSettings()?.getWebSettings()?.setAllowContentAccess(true)
