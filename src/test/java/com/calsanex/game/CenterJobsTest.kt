@@ -167,6 +167,9 @@ class CenterJobsTest {
         room.click(201)
         assertEquals(room.getString(R.string.prepare_person_not_enough), Phone.toast())
         room.click(401, 2)
+        fun kickShown() = room.viewModel!!.prepareUseList.value!![1]!!.showKickBtn
+        room.click(103); assertEquals(true, kickShown())
+        room.click(103); assertEquals("a second tap hides the kick button", false, kickShown())
         room.click(302, 1)
         room.click(104)
         Phone.until("moved to chair 2") { room.seats()[2] == me && room.seats()[0] == null }

@@ -345,10 +345,12 @@ class HomeJobsTest {
     fun exchangeDialogClampsAmountsAndRefusesWhatTheBalanceCannotCover() {
         val id = Phone.signIn().userid!!.toInt()
         val game = exGame()
-        val view = exchangeDialog(game).requireView()
+        val dialog = exchangeDialog(game)
+        val view = dialog.requireView()
         val ed = view.findViewById<TextView>(R.id.ed_exchange)
         fun type(s: String): String { ed.text = s; Phone.wait(Duration.ofMillis(1100)); return ed.text.toString() }
         assertEquals(listOf("100", "12300"), listOf(type("50"), type("12345"))) // whole hundreds of bullets, at least one coin's worth
+        assertFalse("the clamp queued itself again", dialog.handler.hasMessages(100))
         type("")
         val coins = Phone.server.score(id)
         fun confirm() = click(view.findViewById(R.id.tv_confirm)).let { Phone.toast() }

@@ -135,6 +135,7 @@ class RoomsJobsTest {
         room.binding.edWord.setText("hello")
         click(vm, 602)
         Phone.until("the chat shown and heard") { "Host25:hello" in chats(room.binding.rvChat) && ear.heard("hello") }
+        assertEquals("a sent word leaves the box", "", room.binding.edWord.text.toString())
         click(vm, 101)
         assertTrue(room.isFinishing)
         Phone.until("the channel told") { ear.heard("UserLeave CHAT_DDZ") }
@@ -170,6 +171,7 @@ class RoomsJobsTest {
         lobby.binding.edWord.setText("hello")
         click(vm, 602)
         Phone.until("the chat shown") { "Host26:hello" in chats(lobby.binding.rvChat) }
+        assertEquals("a sent word leaves the box", "", lobby.binding.edWord.text.toString())
         peer.call("EnterRoom", 0)
         peer.call("KickUser", me)
         Phone.until("kicked out") { lobby.isFinishing }
