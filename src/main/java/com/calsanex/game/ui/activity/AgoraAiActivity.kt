@@ -327,6 +327,7 @@ class AgoraAiActivity : MFTActivity<LiveViewModel, ActivityAgoraAiBinding>() {
                         viewModel?.sendWordContent(content)
                         viewModel?.addPlayer(this,content)
                         AndroidUtils.hideSoftKeyBoard(this,binding.edWord)
+                        binding.edWord.setText("")
                     }
                 }
                 //弹出输入框

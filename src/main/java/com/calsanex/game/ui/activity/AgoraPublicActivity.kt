@@ -373,7 +373,7 @@ class AgoraPublicActivity : MFTActivity<LiveViewModel, ActivityAgoraPublicBindin
                     AndroidUtils.showSoftInputFromWindow(binding.edWord)
                 }
                 602 -> {
-                    // Same send path as the IME send action, but without clearing the field.
+                    // Same send path as the IME send action.
                     val trim = binding.edWord.text?.trim().toString()
                     if (trim.isEmpty()) {
                         ToastUtils.showShortSafe(text(R.string.please_input_content))
@@ -382,6 +382,7 @@ class AgoraPublicActivity : MFTActivity<LiveViewModel, ActivityAgoraPublicBindin
                     viewModel?.sendWordContent(trim)
                     viewModel?.addPlayer(this@AgoraPublicActivity, trim)
                     AndroidUtils.hideSoftKeyBoard(this, binding.edWord)
+                    binding.edWord.setText("")
                 }
                 102 -> {
                     val bottomGift = viewModel?.barrageGiftXLiveData?.value?.get(barrageInfo.streamId)?.bottomGift

@@ -404,6 +404,7 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
                     }
                     viewModel?.sendWordContent(content)
                     AndroidUtils.hideSoftKeyBoard(this@AgoraPullActivity,binding.edWord)
+                    binding.edWord.setText("")
                 }
                 // Code 103 flips the gift hint visibility each time it arrives.
                 103 -> {

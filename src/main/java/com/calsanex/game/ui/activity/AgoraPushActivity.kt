@@ -531,6 +531,7 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
                 /** 发送文字内容 */
                 viewModel?.sendWordContent(value)
                 AndroidUtils.hideSoftKeyBoard(this@AgoraPushActivity, binding?.edWord)
+                binding.edWord.setText("")
             }
         }
     }

@@ -287,6 +287,7 @@ class AgoraSingleActivity : MFTActivity<LiveViewModel, ActivityAgoraSingleBindin
                     viewModel?.addPlayer(this, content)
                     //隐藏键盘
                     AndroidUtils.hideSoftKeyBoard(this, binding.edWord)
+                    binding.edWord.setText("")
                 }
             } else if (null != it && it == 102) {
                 // Code 102 opens the bottomGift list and 803 opens the fastGift list. Neither

@@ -169,6 +169,7 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
                     viewModel?.sendWordContent(inputWord)
                     //隐藏软键盘
                     AndroidUtils.hideSoftKeyBoard(this, binding.edWord)
+                    binding.edWord.setText("")
                 }
                 601 -> {
                     AndroidUtils.showSoftInputFromWindow(binding.edWord);
@@ -509,8 +510,7 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
                 if (imm.isActive) {
                     imm.hideSoftInputFromWindow(v.applicationWindowToken, 0)
                 }
-                // The input is cleared only on this path. The 602 click path sends without
-                // clearing.
+                // The input is cleared here as on the 602 click path.
                 binding.edWord.setText("")
                 return@setOnEditorActionListener true
             }

@@ -516,6 +516,7 @@ class CustomRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityCustom
                     RoomSignLarManager.sendMsg(word)
                     //隐藏键盘
                     AndroidUtils.hideSoftKeyBoard(this@CustomRoomActivity, binding.llContainer)
+                    binding.edWord.setText("")
                 }
                 701 -> {//操作麦克风
                     viewModel?.muteMicrophone()

@@ -162,6 +162,7 @@ class LiveActivity : MFTActivity<LiveViewModel, ActivityLiveBinding>() {
                         } else {
                             ChatSignLarManager.sendMsg(viewModel?.channelLiveData?.value!!, value)
                             AndroidUtils.hideSoftKeyBoard(this@LiveActivity, binding.edWord)
+                            binding.edWord.setText("")
                         }
                     }
                 }

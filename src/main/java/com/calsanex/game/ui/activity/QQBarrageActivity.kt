@@ -284,6 +284,7 @@ class QQBarrageActivity : MFTActivity<LiveViewModel, ActivityTqBarrageBinding>()
                         viewModel?.sendWordContent(message)
                         viewModel?.addPlayer(this, message)
                         AndroidUtils.hideSoftKeyBoard(this, binding.edWord)
+                        binding.edWord.setText("")
                     }
                 }
 

@@ -200,6 +200,7 @@ class TrcAgoraPullActivity : MFTActivity<TrcViewModel, ActivityAgoraTrcBinding>(
                     viewModel?.sendWordContent(text)
                     viewModel?.addPlayer(text)
                     AndroidUtils.hideSoftKeyBoard(this@TrcAgoraPullActivity, binding.edWord)
+                    binding.edWord.setText("")
                 }
 
                 103 -> {

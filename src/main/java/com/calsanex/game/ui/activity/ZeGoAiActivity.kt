@@ -295,6 +295,7 @@ class ZeGoAiActivity : MFTActivity<LiveViewModel, ActivityAiBarrageBinding>() {
                     viewModel?.sendWordContent(content)
                     viewModel?.addPlayer(this, content)
                     AndroidUtils.hideSoftKeyBoard(this, binding.edWord)
+                    binding.edWord.setText("")
                 }
                 103 -> {
                     // This relies on giftHintLiveData having a value; initNavigation sets it to

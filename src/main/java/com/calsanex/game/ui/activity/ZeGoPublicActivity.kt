@@ -280,6 +280,7 @@ class ZeGoPublicActivity : MFTActivity<LiveViewModel, ActivityCommonBarrageBindi
                     viewModel?.sendWordContent(word)
                     viewModel?.addPlayer(this,word)
                     AndroidUtils.hideSoftKeyBoard(this, binding.edWord)
+                    binding.edWord.setText("")
                 }
                 601->{
                     AndroidUtils.showSoftInputFromWindow(binding.edWord)

@@ -324,6 +324,7 @@ class ZeGoPushActivity : MFTActivity<LiveViewModel, ActivityZegoPushBinding>() {
                 }
                 viewModel?.sendWordContent(value)
                 AndroidUtils.hideSoftKeyBoard(this, binding.edWord)
+                binding.edWord.setText("")
             }
         }
     }

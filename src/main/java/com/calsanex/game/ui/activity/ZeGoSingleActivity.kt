@@ -288,6 +288,7 @@ class ZeGoSingleActivity : MFTActivity<LiveViewModel, ActivityZegoSingleBinding>
                         this,
                         binding.edWord
                     ) //隐藏键盘
+                    binding.edWord.setText("")
                 }
                 102 -> {
                     // A dialog opens only when gift data exists for this streamId and has a
