@@ -139,6 +139,7 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
         // The chat channel is read with !!. It relies on initRoomInfo having run earlier in init,
         // where the channel is set.
         binding.root.postDelayed({
+            if (isFinishing || isDestroyed) return@postDelayed
             ChatSignLarManager.connect()
             ChatSignLarManager.joinChat(viewModel?.channelLiveData?.value!!)
         },200)

@@ -266,6 +266,7 @@ class AgoraSingleActivity : MFTActivity<LiveViewModel, ActivityAgoraSingleBindin
         // be set by then, or !! throws.
         binding.root.postDelayed({
             //初始化IM消息相关
+            if (isFinishing || isDestroyed) return@postDelayed
             ChatSignLarManager.connect()
             ChatSignLarManager.joinChat(viewModel?.channelLiveData?.value!!)
         }, 500)

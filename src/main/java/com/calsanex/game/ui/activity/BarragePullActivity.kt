@@ -405,6 +405,7 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
         binding.root.postDelayed(
             {
 				//连接 ChatSignLar
+                if (isFinishing || isDestroyed) return@postDelayed
                 ChatSignLarManager.connect();
                 ChatSignLarManager.joinChat(viewModel?.channelLiveData?.value!!);
             },200)

@@ -265,6 +265,7 @@ class QQBarrageActivity : MFTActivity<LiveViewModel, ActivityTqBarrageBinding>()
         // Joining is delayed 500 ms after connect. channelLiveData was filled in initNavigation,
         // and the non-null assertions depend on that.
         binding.root.postDelayed({
+            if (isFinishing || isDestroyed) return@postDelayed
             ChatSignLarManager.connect()
             ChatSignLarManager.joinChat(viewModel?.channelLiveData!!.value!!)
         },500)

@@ -268,6 +268,7 @@ class ZeGoAiActivity : MFTActivity<LiveViewModel, ActivityAiBarrageBinding>() {
         // Joining waits 500 ms after connecting. channelLiveData must already be set by
         // initNavigation, or the !! throws.
         binding.root.postDelayed({
+            if (isFinishing || isDestroyed) return@postDelayed
             ChatSignLarManager.connect()
             ChatSignLarManager.joinChat(viewModel?.channelLiveData?.value!!)
         }, 500)

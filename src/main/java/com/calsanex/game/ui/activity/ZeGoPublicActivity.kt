@@ -259,6 +259,7 @@ class ZeGoPublicActivity : MFTActivity<LiveViewModel, ActivityCommonBarrageBindi
         // Connects 500 ms later and joins the channel set in initNavigation; the !! throws if
         // channelId was null.
         binding.root.postDelayed({
+            if (isFinishing || isDestroyed) return@postDelayed
             ChatSignLarManager.connect()
             ChatSignLarManager.joinChat(viewModel?.channelLiveData?.value!!)
         },500)

@@ -162,6 +162,7 @@ class ZeGoPushActivity : MFTActivity<LiveViewModel, ActivityZegoPushBinding>() {
             }
         })
         binding.root.postDelayed({
+            if (isFinishing || isDestroyed) return@postDelayed
             ChatSignLarManager.connect()
             ChatSignLarManager.joinChat(viewModel?.channelLiveData?.value!!)
         }, 200)

@@ -257,6 +257,7 @@ class ZeGoSingleActivity : MFTActivity<LiveViewModel, ActivityZegoSingleBinding>
 
         })
         binding.root.postDelayed(Runnable {
+            if (isFinishing || isDestroyed) return@Runnable
             ChatSignLarManager.connect()
             // The channel here is the one initRoomInfo set ("CHAT_BARRAGE_1"), not
             // barrageInfo.channelId. The !! throws if it is null.
