@@ -1,6 +1,7 @@
 package com.ralleren.core.base
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
@@ -118,7 +119,7 @@ abstract class BaseWebViewActivity<VM : BaseViewModel, VB : ViewDataBinding> :
 
 
 
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         mAgentWeb?.agentWebSettings?.webSettings?.apply {
             allowUniversalAccessFromFileURLs = true
             allowContentAccess = true
