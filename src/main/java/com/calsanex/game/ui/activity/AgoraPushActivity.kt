@@ -51,6 +51,7 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
     var barrageRoomInfo: PKGameInfo? = null
     var chatAdapter: BarrageChatAdapter? = null
     var counter:Counter? = null
+    private var roomExited = false
 
     /**
      * A cached user with a non-null userid must exist when the activity is constructed, or this
@@ -490,6 +491,7 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
             // Shared teardown used by the toolbar back button and onBackPressed. It stops polling,
             // leaves the engine room, then disconnects both signal managers.
             100 -> {
+                roomExited = true
                 counter?.cancel()
                 counter = null
                 agoraManager?.logoutRoom()
@@ -541,6 +543,11 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
         super.onBackPressed()
         // super runs first, so teardown happens as the activity is already finishing.
         operateLiveAction(100)
+    }
+
+    override fun onDestroy() {
+        if (!roomExited) operateLiveAction(100)
+        super.onDestroy()
     }
 
 }
