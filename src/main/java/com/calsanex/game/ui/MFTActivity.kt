@@ -13,7 +13,6 @@ import com.gyf.immersionbar.ImmersionBar
 import com.ralleren.core.R
 import com.ralleren.core.base.BaseActivity
 import com.ralleren.core.base.BaseViewModel
-import com.ralleren.core.base.MFTViewModel
 import com.ralleren.core.eventbus.MessageEvent
 import com.ralleren.core.utils.AndroidUtils
 import com.ralleren.core.view.LoadingContainerView
@@ -50,9 +49,8 @@ abstract class MFTActivity<VM : BaseViewModel, VB : ViewDataBinding> : BaseActiv
 
         init(savedInstanceState)
 
-        // The view model must be an MFTViewModel, or this cast throws.
         getViewModel()?.run {
-            (this as MFTViewModel).loadingLiveData.observe(this@MFTActivity) {
+            loadingLiveData.observe(this@MFTActivity) {
                 if (it) loadingView?.showLoading() else loadingView?.hideLoading()
             }
         }
