@@ -24,14 +24,14 @@ object HttpsUtils {
      */
     @JvmStatic
     fun getSslSocketFactory(): SSLParams {
-        val trustManager = UnSafeTrustManager()
+        val trustManager = PlatformTrustManager()
         val sslContext = SSLContext.getInstance("TLS")
         sslContext.init(null, arrayOf(trustManager), SecureRandom())
         return SSLParams(sslContext.socketFactory, trustManager)
     }
 
-    @SuppressLint("CustomX509TrustManager", "TrustAllX509TrustManager")
-    private class UnSafeTrustManager : X509TrustManager {
+    @SuppressLint("CustomX509TrustManager")
+    private class PlatformTrustManager : X509TrustManager {
         private val defaultTrustManager: X509TrustManager =
             TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
                 .apply { init(null as KeyStore?) }
