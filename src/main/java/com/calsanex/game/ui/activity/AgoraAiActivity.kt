@@ -302,7 +302,7 @@ class AgoraAiActivity : MFTActivity<LiveViewModel, ActivityAgoraAiBinding>() {
         viewModel?.clickStatusLiveData?.observe(this, {
             when(it){
                 //礼物弹窗
-                102->{
+                LiveViewModel.BOTTOM_GIFT->{
                     // Gifts are looked up by this room's streamId. If there is no entry for it, no
                     // dialog is shown.
                     viewModel?.barrageGiftXLiveData?.value?.get(barrageInfo.streamId)?.bottomGift?.let { bottomGift ->
@@ -319,7 +319,7 @@ class AgoraAiActivity : MFTActivity<LiveViewModel, ActivityAgoraAiBinding>() {
 
                 }
                 //发送文字
-                602->{
+                LiveViewModel.CLICK_CHAT_SEND->{
                     val content = binding.edWord.text?.trim().toString()
                     if (content.isEmpty()) {
                         ToastUtils.showShortSafe(text(R.string.please_input_content))
@@ -331,17 +331,17 @@ class AgoraAiActivity : MFTActivity<LiveViewModel, ActivityAgoraAiBinding>() {
                     }
                 }
                 //弹出输入框
-                601->{
+                LiveViewModel.CLICK_SHOW_SOFT->{
                     AndroidUtils.showSoftInputFromWindow(binding.edWord)
                 }
                 //切换礼物提示
-                103->{
+                LiveViewModel.BOTTOM_GIFT_HINT->{
                     // Flips the hint flag. The !! holds only because initNavigation sets it to
                     // true first.
                     viewModel?.giftHintLiveData?.value=!viewModel?.giftHintLiveData?.value!!
                 }
                 //随机加入
-                807->{
+                LiveViewModel.JOIN_RANDOM->{
                     var cc = 1
                     // One time in three, cc is redrawn as 1 or 2. So camp 1 (red) is picked with
                     // odds 5/6 and camp 2 (blue) with odds 1/6.
@@ -351,7 +351,7 @@ class AgoraAiActivity : MFTActivity<LiveViewModel, ActivityAgoraAiBinding>() {
                     viewModel?.addPlayer(cc)
                 }
                 //快捷礼物弹窗
-                803->{
+                LiveViewModel.FAST_GIFT->{
                     viewModel?.barrageGiftXLiveData?.value?.get(barrageInfo.streamId)?.fastGift?.let { fastGift ->
                         val teamMsg = viewModel?.teamMsgLiveData?.value!!
                         val fastBarrageGiftDialog = FastBarrageGiftDialog.newInstance(fastGift,teamMsg)
@@ -367,11 +367,11 @@ class AgoraAiActivity : MFTActivity<LiveViewModel, ActivityAgoraAiBinding>() {
 
                 }
                 //加入红队
-                801->{
+                LiveViewModel.JOIN_RED->{
                     viewModel?.addPlayer(1)
                 }
                 //加入蓝队
-                802->{
+                LiveViewModel.JOIN_BLUE->{
                     viewModel?.addPlayer(2)
                 }
             }

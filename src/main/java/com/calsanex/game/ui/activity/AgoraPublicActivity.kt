@@ -369,10 +369,10 @@ class AgoraPublicActivity : MFTActivity<LiveViewModel, ActivityAgoraPublicBindin
         super.observe()
         viewModel?.clickStatusLiveData?.observe(this, {
             when (it) {
-                601 -> {
+                LiveViewModel.CLICK_SHOW_SOFT -> {
                     AndroidUtils.showSoftInputFromWindow(binding.edWord)
                 }
-                602 -> {
+                LiveViewModel.CLICK_CHAT_SEND -> {
                     // Same send path as the IME send action.
                     val trim = binding.edWord.text?.trim().toString()
                     if (trim.isEmpty()) {
@@ -384,7 +384,7 @@ class AgoraPublicActivity : MFTActivity<LiveViewModel, ActivityAgoraPublicBindin
                     AndroidUtils.hideSoftKeyBoard(this, binding.edWord)
                     binding.edWord.setText("")
                 }
-                102 -> {
+                LiveViewModel.BOTTOM_GIFT -> {
                     val bottomGift = viewModel?.barrageGiftXLiveData?.value?.get(barrageInfo.streamId)?.bottomGift
                     bottomGift?.let {
                         val dialog = BarrageGiftDialog.newInstance(it)
@@ -398,18 +398,18 @@ class AgoraPublicActivity : MFTActivity<LiveViewModel, ActivityAgoraPublicBindin
                         })
                     }
                 }
-                103 -> {
+                LiveViewModel.BOTTOM_GIFT_HINT -> {
                     // Toggles the hint flag. It relies on the initial true set in initNavigation,
                     // because a null value would throw.
                     viewModel?.giftHintLiveData?.value = !viewModel?.giftHintLiveData?.value!!
                 }
-                801 -> {
+                LiveViewModel.JOIN_RED -> {
                     viewModel?.addPlayer(1)
                 }
-                802 -> {
+                LiveViewModel.JOIN_BLUE -> {
                     viewModel?.addPlayer(2)
                 }
-                807 -> {
+                LiveViewModel.JOIN_RANDOM -> {
                     // each is 1..3. Only on 3 is a second draw of 1 or 2 made, so 1 is picked 5/6
                     // of the time and 2 is picked 1/6.
                     val each = Random.nextInt(3) + 1
@@ -419,14 +419,14 @@ class AgoraPublicActivity : MFTActivity<LiveViewModel, ActivityAgoraPublicBindin
                         1
                     })
                 }
-                808 -> {
+                LiveViewModel.ADD_RED_ROBOT -> {
                     viewModel?.addRobot(1)
                 }
-                809 -> {
+                LiveViewModel.ADD_BLUE_ROBOT -> {
                     viewModel?.addRobot(2)
                 }
 
-                803 -> {
+                LiveViewModel.FAST_GIFT -> {
                     val fastGift =
                         viewModel?.barrageGiftXLiveData?.value?.get(barrageInfo.streamId)?.fastGift
                     fastGift?.let {

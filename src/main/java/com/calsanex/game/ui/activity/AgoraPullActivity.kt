@@ -394,10 +394,10 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
         super.observe()
         viewModel?.clickStatusLiveData?.observe(this) {
             when (it) {
-                601 -> {
+                LiveViewModel.CLICK_SHOW_SOFT -> {
                     AndroidUtils.showSoftInputFromWindow(binding.edWord)
                 }
-                602 -> {
+                LiveViewModel.CLICK_CHAT_SEND -> {
                     val content = binding.edWord.text?.trim().toString()
                     if(content.isEmpty()){
                         ToastUtils.showShortSafe(text(R.string.please_input_content))
@@ -408,10 +408,10 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
                     binding.edWord.setText("")
                 }
                 // Code 103 flips the gift hint visibility each time it arrives.
-                103 -> {
+                LiveViewModel.BOTTOM_GIFT_HINT -> {
                     viewModel?.giftHintLiveData?.value = !viewModel?.giftHintLiveData?.value!!
                 }
-                102 -> {
+                LiveViewModel.BOTTOM_GIFT -> {
                     viewModel?.barrageGiftXLiveData?.value?.let {
                         val giftX = it[streamId]
                         giftX?.bottomGift?.let { bottomGift->
@@ -446,7 +446,7 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
                         }
                     }
                 }
-                803 -> {
+                LiveViewModel.FAST_GIFT -> {
                     viewModel?.barrageGiftXLiveData?.value?.let {
                         // The fast-gift set is looked up by streamIdLiveData, which initNavigation
                         // sets to streamId. The full gift dialog looks it up by streamId directly.

@@ -302,21 +302,21 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
         viewModel?.clickStatusLiveData?.run {
             this.observe(this@AgoraPushActivity, Observer<Int?> {
                 when (it) {
-                    801 -> {
+                    LiveViewModel.JOIN_RED -> {
                         viewModel?.addPlayer(1)
 
                     }
-                    802 -> {
+                    LiveViewModel.JOIN_BLUE -> {
                         viewModel?.addPlayer(2)
                     }
-                    807 -> {
+                    LiveViewModel.JOIN_RANDOM -> {
                         // Worked odds: i is 1, 2 or 3, so two times in three the player goes to
                         // team 1. Otherwise the team is 1 or 2 at random, which gives team 1 about
                         // 5/6 of the time and team 2 about 1/6.
                         val i = Random.nextInt(3)  + 1
                         viewModel?.addPlayer((if (i == 3) Random.nextInt(2) + 1 else 1))
                     }
-                    601 -> {
+                    LiveViewModel.CLICK_SHOW_SOFT -> {
                         // Outside PK, checks run in a fixed order: live preview first, then a
                         // chosen game. Only the first missing one is reported.
                         val isPK = viewModel?.isPKLiveData?.value == true
@@ -330,10 +330,10 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
                             return@Observer
                         }
                     }
-                    602 -> {
+                    LiveViewModel.CLICK_CHAT_SEND -> {
                         operateLiveAction(103)
                     }
-                    102 -> {
+                    LiveViewModel.BOTTOM_GIFT -> {
                         val isPK = viewModel?.isPKLiveData?.value == true
                         if (isPK){
                             // Gifts are keyed by stream id. With no entry or no bottom gifts, no
@@ -354,13 +354,13 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
                             return@Observer
                         }
                     }
-                    103 -> {
+                    LiveViewModel.BOTTOM_GIFT_HINT -> {
                         viewModel?.run {
                             // giftHintLiveData must already hold a value or !! throws.
                             giftHintLiveData.value = !giftHintLiveData.value!!
                         }
                     }
-                    803 -> {
+                    LiveViewModel.FAST_GIFT -> {
                         val barrageGiftX = viewModel?.barrageGiftXLiveData?.value?.get(viewModel?.streamIdLiveData?.value)
                         barrageGiftX?.fastGift?.also {
                             // A team message value must exist before the fast-gift dialog can
@@ -372,14 +372,14 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
                             }
                         }
                     }
-                    804 -> {
+                    LiveViewModel.LIVE_PREVIEW -> {
                         // Request code 103 must match the 103 branch of
                         // onRequestPermissionsResult, which handles the result when it arrives
                         // there.
                         PremissionUtil.verifyPublishPermissions(this@AgoraPushActivity, 103, PreviewStartListener(this@AgoraPushActivity))
                     }
 
-                    805 -> {
+                    LiveViewModel.LIVE_PK_JOIN -> {
                         if (viewModel?.isPreviewLiveData?.value == false){
                             ToastUtils.showShortSafe("请开启直播")
                             return@Observer
@@ -391,7 +391,7 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
                         // Mode 1 starts single play, mode 2 joins the PK queue.
                         dialog.setSureCallBack(PlayModeChangeListener(this@AgoraPushActivity))
                     }
-                    806 -> {
+                    LiveViewModel.LIVE_PK_END -> {
                         // Cancel requires both a live preview and a chosen game. Afterwards the
                         // preview stays on and the pair flag is cleared.
                         if (viewModel?.isPreviewLiveData?.value == false){

@@ -276,10 +276,10 @@ class AgoraSingleActivity : MFTActivity<LiveViewModel, ActivityAgoraSingleBindin
         super.observe()
         //监听获取不同事件点击
         viewModel?.clickStatusLiveData?.observe(this) {
-            if (null != it && it == 601) {
+            if (null != it && it == LiveViewModel.CLICK_SHOW_SOFT) {
                 //点击弹出聊天输入框
                 AndroidUtils.showSoftInputFromWindow(binding.edWord)
-            } else if (null != it && it == 602) {
+            } else if (null != it && it == LiveViewModel.CLICK_CHAT_SEND) {
                 val content = binding.edWord.text?.trim().toString()
                 if (content.isEmpty()) {
                     ToastUtils.showShortSafe(text(R.string.please_input_content))
@@ -290,7 +290,7 @@ class AgoraSingleActivity : MFTActivity<LiveViewModel, ActivityAgoraSingleBindin
                     AndroidUtils.hideSoftKeyBoard(this, binding.edWord)
                     binding.edWord.setText("")
                 }
-            } else if (null != it && it == 102) {
+            } else if (null != it && it == LiveViewModel.BOTTOM_GIFT) {
                 // Code 102 opens the bottomGift list and 803 opens the fastGift list. Neither
                 // dialog opens until the gift JSON for this streamId has loaded.
                 val topGift = viewModel?.barrageGiftXLiveData?.value?.get(barrageInfo.streamId)
@@ -306,7 +306,7 @@ class AgoraSingleActivity : MFTActivity<LiveViewModel, ActivityAgoraSingleBindin
                         }
                     })
                 }
-            } else if (null != it && it == 803) {
+            } else if (null != it && it == LiveViewModel.FAST_GIFT) {
                 val fastGift = viewModel?.barrageGiftXLiveData?.value?.get(barrageInfo.streamId)
                     ?.fastGift
                 if (null != fastGift) {
@@ -323,17 +323,17 @@ class AgoraSingleActivity : MFTActivity<LiveViewModel, ActivityAgoraSingleBindin
                         .setTopRadius(CommonUtil.dip2px(this, 20))
                         .show(supportFragmentManager, null)
                 }
-            }  else if (null != it && it == 103) {
+            }  else if (null != it && it == LiveViewModel.BOTTOM_GIFT_HINT) {
                 // Code 103 flips the gift hint flag, which must already hold a value.
                 viewModel?.giftHintLiveData?.value = !viewModel?.giftHintLiveData?.value!!
-            } else if (null != it && it == 807) {
+            } else if (null != it && it == LiveViewModel.JOIN_RANDOM) {
                 // rd is 1..3; only rd == 3 draws again, giving 1 or 2. So addPlayer(2) has a 1/6
                 // chance and addPlayer(1) has 5/6.
                 val rd = Random.nextInt(3) + 1
                 viewModel?.addPlayer(if (rd == 3) 1 + Random.nextInt(2) else 1)
-            } else if (null != it && it == 802) {
+            } else if (null != it && it == LiveViewModel.JOIN_BLUE) {
                 viewModel?.addPlayer(2)
-            } else if (null != it && it == 801) {
+            } else if (null != it && it == LiveViewModel.JOIN_RED) {
                 viewModel?.addPlayer(1)
             }
         }

@@ -100,7 +100,7 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
         super.observe()
         viewModel?.clickStatusLiveData?.observe(this, Observer {
             when (it) {
-                102 -> {
+                LiveViewModel.BOTTOM_GIFT -> {
                     viewModel?.barrageGiftXLiveData?.value?.get(streamId)?.bottomGift?.let { bottomGift ->
                         val dialog = BarrageGiftDialog.newInstance(bottomGift)
                         dialog.setBackgroundColor(Color.parseColor("#433D61"))
@@ -129,7 +129,7 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
                     }
                 }
 
-                803 -> {
+                LiveViewModel.FAST_GIFT -> {
                     // This lookup uses streamIdLiveData, which initNavigation sets to streamId.
                     viewModel?.barrageGiftXLiveData?.value?.get(viewModel?.streamIdLiveData?.value)?.fastGift?.let { down ->
                         val dialog = FastBarrageGiftDialog.newInstance(down,viewModel?.teamMsgLiveData?.value!!)
@@ -152,14 +152,14 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
                     };
                 }
 
-                103 -> {
+                LiveViewModel.BOTTOM_GIFT_HINT -> {
                     // This toggles the flag. giftHintLiveData must already hold a value, or the !!
                     // throws.
                     viewModel?.giftHintLiveData?.value =
                         !viewModel?.giftHintLiveData?.value!!;
                 }
 
-                602 -> {
+                LiveViewModel.CLICK_CHAT_SEND -> {
                     // Whitespace-only input trims to empty and is rejected with a toast.
                     val inputWord = binding.edWord.text?.trim().toString()
                     if (inputWord.isEmpty()) {
@@ -171,7 +171,7 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
                     AndroidUtils.hideSoftKeyBoard(this, binding.edWord)
                     binding.edWord.setText("")
                 }
-                601 -> {
+                LiveViewModel.CLICK_SHOW_SOFT -> {
                     AndroidUtils.showSoftInputFromWindow(binding.edWord);
                 }
             }

@@ -73,7 +73,7 @@ class LiveActivity : MFTActivity<LiveViewModel, ActivityLiveBinding>() {
             clickStatusLiveData?.observe(this@LiveActivity) {
                 when (it) {
                     //游戏列表
-                    100 -> viewModel?.liveGameLiveData?.value?.let { data ->
+                    LiveViewModel.BOTTOM_GAME -> viewModel?.liveGameLiveData?.value?.let { data ->
                         val dialog = LiveGameDialog.newInstance(data)
                         dialog.setBackgroundColor(ResourcesUtils.getColor(this@LiveActivity, R.color.white))
                             .setTopRadius(CommonUtil.dip2px(this@LiveActivity, 12))
@@ -147,13 +147,13 @@ class LiveActivity : MFTActivity<LiveViewModel, ActivityLiveBinding>() {
                         })
                     }
                     //退出
-                    101 -> finish()
+                    LiveViewModel.LIVE_CLOSE -> finish()
                     //点击礼物
-                    102 -> ToastUtils.showShortSafe(text(R.string.hint_soon_coming))
+                    LiveViewModel.BOTTOM_GIFT -> ToastUtils.showShortSafe(text(R.string.hint_soon_coming))
                     //点击键盘
-                    601 -> AndroidUtils.showSoftInputFromWindow(binding.edWord)
+                    LiveViewModel.CLICK_SHOW_SOFT -> AndroidUtils.showSoftInputFromWindow(binding.edWord)
                     //点击发送
-                    602 -> {
+                    LiveViewModel.CLICK_CHAT_SEND -> {
                         // Trimming means input that is only whitespace gets the empty-content
                         // toast.
                         val value = binding.edWord.text?.trim().toString()

@@ -277,7 +277,7 @@ class QQBarrageActivity : MFTActivity<LiveViewModel, ActivityTqBarrageBinding>()
         super.observe()
         viewModel?.clickStatusLiveData?.observe(this) {
             when (it) {
-                602 -> {
+                LiveViewModel.CLICK_CHAT_SEND -> {
                     val message = binding.edWord.text?.trim().toString()
                     if (message.isEmpty()) {
                         ToastUtils.showShortSafe(text(R.string.please_input_content))
@@ -289,7 +289,7 @@ class QQBarrageActivity : MFTActivity<LiveViewModel, ActivityTqBarrageBinding>()
                     }
                 }
 
-                102 -> {
+                LiveViewModel.BOTTOM_GIFT -> {
                     // Gift config is keyed by streamId. No dialog opens when this stream has no
                     // entry or no bottomGift.
                     val barrageGiftInfo = viewModel?.barrageGiftXLiveData?.value?.get(barrageInfo.streamId)
@@ -309,18 +309,18 @@ class QQBarrageActivity : MFTActivity<LiveViewModel, ActivityTqBarrageBinding>()
                         }
                     }
                 }
-                601 -> {
+                LiveViewModel.CLICK_SHOW_SOFT -> {
                     //打开键盘
                     AndroidUtils.showSoftInputFromWindow(binding.edWord)
                 }
-                103 -> {
+                LiveViewModel.BOTTOM_GIFT_HINT -> {
                     viewModel?.giftHintLiveData?.apply {
                         // Toggles the hint. This depends on initNavigation having seeded the value
                         // with true, otherwise value!! would throw.
                         value = !value!!
                     }
                 }
-                803 -> {
+                LiveViewModel.FAST_GIFT -> {
                     val barrageGiftInfo = viewModel?.barrageGiftXLiveData?.value?.get(barrageInfo.streamId)
                     barrageGiftInfo?.run {
                         fastGift?.let { fastGift ->
@@ -339,13 +339,13 @@ class QQBarrageActivity : MFTActivity<LiveViewModel, ActivityTqBarrageBinding>()
                         }
                     }
                 }
-                801 -> {
+                LiveViewModel.JOIN_RED -> {
                     viewModel?.addPlayer(1)
                 }
-                802 -> {
+                LiveViewModel.JOIN_BLUE -> {
                     viewModel?.addPlayer(2)
                 }
-                807 -> {
+                LiveViewModel.JOIN_RANDOM -> {
                     // random is 1..3. Only 3 gives 1 or 2 at even odds, so addPlayer receives 1
                     // with probability 5/6 and 2 with 1/6.
                     val random = Random.nextInt(3) + 1

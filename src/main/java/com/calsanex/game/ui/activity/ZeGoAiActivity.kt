@@ -282,10 +282,10 @@ class ZeGoAiActivity : MFTActivity<LiveViewModel, ActivityAiBarrageBinding>() {
                 // Click codes: 601 opens the keyboard and 602 sends the typed text. 103 toggles
                 // the gift hint, 102 and 803 open the gift dialogs, and 801, 802 and 807 join a
                 // team.
-                601 -> {
+                LiveViewModel.CLICK_SHOW_SOFT -> {
                     AndroidUtils.showSoftInputFromWindow(binding.edWord)
                 }
-                602 -> {//发送消息
+                LiveViewModel.CLICK_CHAT_SEND -> {//发送消息
                     val content = binding.edWord.text?.trim().toString()
                     if (content.isEmpty()) {
                         ToastUtils.showShortSafe(text(R.string.please_input_content))
@@ -298,12 +298,12 @@ class ZeGoAiActivity : MFTActivity<LiveViewModel, ActivityAiBarrageBinding>() {
                     AndroidUtils.hideSoftKeyBoard(this, binding.edWord)
                     binding.edWord.setText("")
                 }
-                103 -> {
+                LiveViewModel.BOTTOM_GIFT_HINT -> {
                     // This relies on giftHintLiveData having a value; initNavigation sets it to
                     // true.
                     viewModel?.giftHintLiveData?.value = viewModel?.giftHintLiveData?.value!!.not()
                 }
-                102 -> {
+                LiveViewModel.BOTTOM_GIFT -> {
                     viewModel?.barrageGiftXLiveData?.value?.get(barrageInfo.streamId)?.bottomGift?.let {
                         val dialog = BarrageGiftDialog.newInstance(it)
                         dialog.setBackgroundColor(Color.parseColor("#433D61"))
@@ -316,7 +316,7 @@ class ZeGoAiActivity : MFTActivity<LiveViewModel, ActivityAiBarrageBinding>() {
                         })
                     }
                 }
-                803 -> {
+                LiveViewModel.FAST_GIFT -> {
                     viewModel?.barrageGiftXLiveData?.value?.get(barrageInfo.streamId)?.fastGift?.let {
                         // The fast gift dialog needs a team result in teamMsgLiveData, or the !!
                         // throws.
@@ -331,13 +331,13 @@ class ZeGoAiActivity : MFTActivity<LiveViewModel, ActivityAiBarrageBinding>() {
                             .show(supportFragmentManager, null)
                     }
                 }
-                801 -> {
+                LiveViewModel.JOIN_RED -> {
                     viewModel?.addPlayer(1)
                 }
-                802 -> {
+                LiveViewModel.JOIN_BLUE -> {
                     viewModel?.addPlayer(2)
                 }
-                807 -> {
+                LiveViewModel.JOIN_RANDOM -> {
                     var team = 1
                     // Two times in three the team is 1. Otherwise it is 1 or 2 evenly, so overall
                     // team 1 has a 5/6 chance and team 2 a 1/6 chance.

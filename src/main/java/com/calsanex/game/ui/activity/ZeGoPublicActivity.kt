@@ -272,7 +272,7 @@ class ZeGoPublicActivity : MFTActivity<LiveViewModel, ActivityCommonBarrageBindi
         //点击事件
         viewModel?.clickStatusLiveData?.observe(this, Observer {
             when (it) {
-                602 -> {
+                LiveViewModel.CLICK_CHAT_SEND -> {
                     val word = binding.edWord.text?.trim().toString()
                     if (word.length == 0) {
                         ToastUtils.showShortSafe(this.text(R.string.please_input_content))
@@ -283,10 +283,10 @@ class ZeGoPublicActivity : MFTActivity<LiveViewModel, ActivityCommonBarrageBindi
                     AndroidUtils.hideSoftKeyBoard(this, binding.edWord)
                     binding.edWord.setText("")
                 }
-                601->{
+                LiveViewModel.CLICK_SHOW_SOFT->{
                     AndroidUtils.showSoftInputFromWindow(binding.edWord)
                 }
-                102 -> {
+                LiveViewModel.BOTTOM_GIFT -> {
                     // Does nothing until the gift config for this stream has loaded from
                     // queryBarrageGiftV3Json.
                     viewModel?.barrageGiftXLiveData?.value?.get(barrageInfo.streamId)?.bottomGift?.let {
@@ -301,7 +301,7 @@ class ZeGoPublicActivity : MFTActivity<LiveViewModel, ActivityCommonBarrageBindi
                         })
                     }
                 }
-                103->{
+                LiveViewModel.BOTTOM_GIFT_HINT->{
                     viewModel?.giftHintLiveData?.run {
                         // Relies on giftHintLiveData having been set true in initNavigation; a
                         // null value would throw.
@@ -309,7 +309,7 @@ class ZeGoPublicActivity : MFTActivity<LiveViewModel, ActivityCommonBarrageBindi
                     }
                 }
                 //极速下注
-                803->{
+                LiveViewModel.FAST_GIFT->{
                     viewModel?.barrageGiftXLiveData?.value?.get(barrageInfo.streamId)?.fastGift?.let {
                         // Throws if no team message has arrived yet.
                         FastBarrageGiftDialog.newInstance(it,viewModel?.teamMsgLiveData?.value!!).apply {
@@ -322,14 +322,14 @@ class ZeGoPublicActivity : MFTActivity<LiveViewModel, ActivityCommonBarrageBindi
                             .setTopRadius(CommonUtil.dip2px(this,20)).show(supportFragmentManager,null)
                     }
                 }
-                801->{
+                LiveViewModel.JOIN_RED->{
                     viewModel?.addPlayer(1)
                 }
-                802->{
+                LiveViewModel.JOIN_BLUE->{
                     viewModel?.addPlayer(2)
                 }
                 // one time in three, pick 1 or 2 at random; otherwise 1
-                807->{
+                LiveViewModel.JOIN_RANDOM->{
                     // ran is 1..3, so pos comes out 2 only one time in six and 1 five times in
                     // six.
                     val ran=Random.nextInt(3)+1

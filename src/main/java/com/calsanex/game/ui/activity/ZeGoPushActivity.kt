@@ -211,15 +211,15 @@ class ZeGoPushActivity : MFTActivity<LiveViewModel, ActivityZegoPushBinding>() {
             val isPK = viewModel?.isPKLiveData?.value == true
             val gifts = viewModel?.barrageGiftXLiveData?.value?.get(viewModel?.streamIdLiveData?.value)
             when (it) {
-                801 -> viewModel?.addPlayer(1)
-                802 -> viewModel?.addPlayer(2)
-                807 -> {
+                LiveViewModel.JOIN_RED -> viewModel?.addPlayer(1)
+                LiveViewModel.JOIN_BLUE -> viewModel?.addPlayer(2)
+                LiveViewModel.JOIN_RANDOM -> {
                     val i = Random.nextInt(3) + 1
                     viewModel?.addPlayer((if (i == 3) Random.nextInt(2) + 1 else 1))
                 }
-                601 -> if (isPK) AndroidUtils.showSoftInputFromWindow(binding.edWord) else hintNotReady()
-                602 -> operateLiveAction(103)
-                102 -> if (isPK) {
+                LiveViewModel.CLICK_SHOW_SOFT -> if (isPK) AndroidUtils.showSoftInputFromWindow(binding.edWord) else hintNotReady()
+                LiveViewModel.CLICK_CHAT_SEND -> operateLiveAction(103)
+                LiveViewModel.BOTTOM_GIFT -> if (isPK) {
                     gifts?.bottomGift?.also { bottom ->
                         BarrageGiftDialog.newInstance(bottom).apply {
                             setBackgroundColor(Color.parseColor("#433D61")).setTopRadius(CommonUtil.dip2px(this@ZeGoPushActivity, 20))
@@ -228,16 +228,16 @@ class ZeGoPushActivity : MFTActivity<LiveViewModel, ActivityZegoPushBinding>() {
                         }
                     }
                 } else hintNotReady()
-                103 -> viewModel?.run { giftHintLiveData.value = !giftHintLiveData.value!! }
-                803 -> gifts?.fastGift?.also { fast ->
+                LiveViewModel.BOTTOM_GIFT_HINT -> viewModel?.run { giftHintLiveData.value = !giftHintLiveData.value!! }
+                LiveViewModel.FAST_GIFT -> gifts?.fastGift?.also { fast ->
                     FastBarrageGiftDialog.newInstance(fast, viewModel?.teamMsgLiveData?.value!!).apply {
                         setOnGiftChooseListener(ZeGoFastBarrageGiftChooseListener(this@ZeGoPushActivity))
                         setBackgroundColor(Color.parseColor("#433D61")).setTopRadius(CommonUtil.dip2px(this@ZeGoPushActivity, 20))
                             .show(this@ZeGoPushActivity.supportFragmentManager, null)
                     }
                 }
-                804 -> PremissionUtil.verifyPublishPermissions(this, 103, StartPreviewAction(this))
-                805 -> {
+                LiveViewModel.LIVE_PREVIEW -> PremissionUtil.verifyPublishPermissions(this, 103, StartPreviewAction(this))
+                LiveViewModel.LIVE_PK_JOIN -> {
                     if (viewModel?.isPreviewLiveData?.value == false) {
                         ToastUtils.showShortSafe("请开启直播")
                         return@Observer
@@ -248,7 +248,7 @@ class ZeGoPushActivity : MFTActivity<LiveViewModel, ActivityZegoPushBinding>() {
                         .show(supportFragmentManager, "dialog_system_env")
                     dialog.setSureCallBack(PkModeAction(this))
                 }
-                806 -> {
+                LiveViewModel.LIVE_PK_END -> {
                     if (hintNotReady()) return@Observer
                     AnchorSignLarManager.stopPair()
                     ToastUtils.showShortSafe("已取消匹配")

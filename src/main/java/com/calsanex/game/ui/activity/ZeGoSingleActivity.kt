@@ -273,10 +273,10 @@ class ZeGoSingleActivity : MFTActivity<LiveViewModel, ActivityZegoSingleBinding>
         // gift hint.
         viewModel?.clickStatusLiveData?.observe(this, Observer { status ->
             when (status) {
-                601 -> {
+                LiveViewModel.CLICK_SHOW_SOFT -> {
                     AndroidUtils.showSoftInputFromWindow(binding.edWord)
                 }
-                602 -> {
+                LiveViewModel.CLICK_CHAT_SEND -> {
                     val content = binding.edWord.text?.trim().toString()
                     if (content.isEmpty()) {
                         ToastUtils.showShortSafe(text(this, R.string.please_input_content))
@@ -291,7 +291,7 @@ class ZeGoSingleActivity : MFTActivity<LiveViewModel, ActivityZegoSingleBinding>
                     ) //隐藏键盘
                     binding.edWord.setText("")
                 }
-                102 -> {
+                LiveViewModel.BOTTOM_GIFT -> {
                     // A dialog opens only when gift data exists for this streamId and has a
                     // bottomGift. Otherwise the click does nothing.
                     viewModel?.barrageGiftXLiveData?.value?.get(barrageInfo.streamId)?.let {
@@ -314,7 +314,7 @@ class ZeGoSingleActivity : MFTActivity<LiveViewModel, ActivityZegoSingleBinding>
                         }
                     }
                 }
-                807 -> {
+                LiveViewModel.JOIN_RANDOM -> {
                     // One roll in three picks team 1 or 2 at random, otherwise team 1
                     var team = 1
                     // Team 2 comes out with odds 1/3 × 1/2 = 1/6, and team 1 with odds 5/6.
@@ -324,19 +324,19 @@ class ZeGoSingleActivity : MFTActivity<LiveViewModel, ActivityZegoSingleBinding>
                     viewModel?.addPlayer(team)
 
                 }
-                802 -> {
+                LiveViewModel.JOIN_BLUE -> {
                     viewModel?.addPlayer(2)
 
                 }
-                801 -> {
+                LiveViewModel.JOIN_RED -> {
                     viewModel?.addPlayer(1)
 
                 }
-                103 -> {
+                LiveViewModel.BOTTOM_GIFT_HINT -> {
                     // The !! throws if giftHintLiveData has no value yet.
                     viewModel?.giftHintLiveData?.value = !viewModel?.giftHintLiveData?.value!!
                 }
-                803 -> {
+                LiveViewModel.FAST_GIFT -> {
                     // The fast-gift dialog also needs teamMsgLiveData to hold a value, or the !!
                     // throws.
                     viewModel?.barrageGiftXLiveData?.value?.get(barrageInfo.streamId)?.let { it ->
