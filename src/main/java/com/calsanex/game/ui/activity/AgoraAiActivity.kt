@@ -381,7 +381,7 @@ class AgoraAiActivity : MFTActivity<LiveViewModel, ActivityAgoraAiBinding>() {
         viewModel?.teamMsgLiveData?.observe(this,{
             //701选择阵营，702红队，703蓝队，704重复选择阵营，705下一局即将开始
             val content = when (it) {
-                701 -> {
+                LiveViewModel.HINT_PLEASE_CHOOSE_CAMP -> {
                     val content = text(R.string.please_choose_camp)
                     ToastUtils.showShortSafe(content)
                     viewModel?.showBtnJoinLiveData?.value = true
@@ -390,26 +390,26 @@ class AgoraAiActivity : MFTActivity<LiveViewModel, ActivityAgoraAiBinding>() {
                 }
                 // Joined red or blue shows no toast, only the chat notice, and switches the join
                 // buttons to the FG buttons.
-                702 -> {
+                LiveViewModel.HINT_JOIN_RED_CAMP -> {
                     val content = text(R.string.join_red_camp)
                     viewModel?.showBtnJoinLiveData?.value = false
                     viewModel?.showBtnFGLiveData?.value = true
                     content
                 }
-                703 -> {
+                LiveViewModel.HINT_JOIN_BLUE_CAMP -> {
                     val content = text(R.string.join_blue_camp)
                     viewModel?.showBtnJoinLiveData?.value = false
                     viewModel?.showBtnFGLiveData?.value = true
                     content
                 }
-                705 -> {
+                LiveViewModel.HINT_NEXT_GAME_WILL_START -> {
                     val content = text(R.string.next_game_will_start)
                     ToastUtils.showShortSafe(content)
                     viewModel?.showBtnJoinLiveData?.value = false
                     viewModel?.showBtnFGLiveData?.value = false
                     content
                 }
-                704 -> {
+                LiveViewModel.HINT_REPEAT_CHOOSE_CAMP -> {
                     val content = text(R.string.repeat_choose_camp)
                     ToastUtils.showShortSafe(content)
                     viewModel?.showBtnJoinLiveData?.value = true

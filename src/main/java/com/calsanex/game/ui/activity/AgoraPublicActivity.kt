@@ -452,33 +452,33 @@ class AgoraPublicActivity : MFTActivity<LiveViewModel, ActivityAgoraPublicBindin
         viewModel?.teamMsgLiveData?.observe(this) {
             // Only 701, 704 and 705 show a toast. The join and gift buttons are switched per code.
             val msg: String? = when (it) {
-                701 -> {
+                LiveViewModel.HINT_PLEASE_CHOOSE_CAMP -> {
                     val msgs = text(R.string.please_choose_camp)
                     ToastUtils.showShortSafe(msgs)
                     viewModel?.showBtnJoinLiveData?.value = true
                     viewModel?.showBtnFGLiveData?.value = false
                     msgs
                 }
-                702 -> {
+                LiveViewModel.HINT_JOIN_RED_CAMP -> {
                     val msgs = text(R.string.join_red_camp)
                     viewModel?.showBtnJoinLiveData?.value = false
                     viewModel?.showBtnFGLiveData?.value = true
                     msgs
                 }
-                703 -> {
+                LiveViewModel.HINT_JOIN_BLUE_CAMP -> {
                     val msgs = text(R.string.join_blue_camp)
                     viewModel?.showBtnJoinLiveData?.value = false
                     viewModel?.showBtnFGLiveData?.value = true
                     msgs
                 }
-                704 -> {
+                LiveViewModel.HINT_REPEAT_CHOOSE_CAMP -> {
                     val msgs = text(R.string.repeat_choose_camp)
                     ToastUtils.showShortSafe(msgs)
                     viewModel?.showBtnJoinLiveData?.value = true
                     viewModel?.showBtnFGLiveData?.value = false
                     msgs
                 }
-                705 -> {
+                LiveViewModel.HINT_NEXT_GAME_WILL_START -> {
                     val msgs = text(R.string.next_game_will_start)
                     ToastUtils.showShortSafe(msgs)
                     viewModel?.showBtnJoinLiveData?.value = false

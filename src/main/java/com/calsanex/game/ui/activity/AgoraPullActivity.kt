@@ -190,7 +190,7 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
                             viewModel?.teamLiveData?.value!!)
                         if (result?.success == true) {
                             viewModel?.teamMsgLiveData?.value =
-                                if (viewModel?.teamLiveData?.value == 1) 702 else 703
+                                if (viewModel?.teamLiveData?.value == 1) LiveViewModel.HINT_JOIN_RED_CAMP else LiveViewModel.HINT_JOIN_BLUE_CAMP
                         }
                     },if(viewModel?.teamLiveData?.value == 1)6000L else 8000L)
                 }
@@ -244,13 +244,13 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
         if (queryPlayer != null) {
             if(queryPlayer2!=null&&queryPlayer.team == queryPlayer2.team){
                 viewModel?.teamLiveData?.value = queryPlayer.team
-                viewModel?.teamMsgLiveData?.value = if(viewModel?.teamLiveData?.value==1)702 else 703
+                viewModel?.teamMsgLiveData?.value = if(viewModel?.teamLiveData?.value==1)LiveViewModel.HINT_JOIN_RED_CAMP else LiveViewModel.HINT_JOIN_BLUE_CAMP
             }else{
                 viewModel?.teamLiveData?.value =  -1
                 if(queryPlayer.team==1){
-                    viewModel?.teamMsgLiveData?.value = 706
+                    viewModel?.teamMsgLiveData?.value = LiveViewModel.HINT_JOIN_RED_CAMP_ERROR
                 }else{
-                    viewModel?.teamMsgLiveData?.value = 707
+                    viewModel?.teamMsgLiveData?.value = LiveViewModel.HINT_JOIN_BLUE_CAMP_ERROR
                 }
             }
         } else {
@@ -263,7 +263,7 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
                 val result =  AnchorSignLarManager.addPlayer(room?.liveRoomId!!, it)
                 if (result?.success == true) {
                     viewModel?.teamMsgLiveData?.value =
-                        if (viewModel?.teamLiveData?.value == 1) 702 else 703
+                        if (viewModel?.teamLiveData?.value == 1) LiveViewModel.HINT_JOIN_RED_CAMP else LiveViewModel.HINT_JOIN_BLUE_CAMP
                 }
             }
         }
@@ -488,35 +488,35 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
             when (it) {
                 // For 701 and 704 the observer returns early, so no hint row is added to the chat
                 // list.
-                701 -> {
+                LiveViewModel.HINT_PLEASE_CHOOSE_CAMP -> {
                     ToastUtils.showShortSafe(text(R.string.please_choose_camp))
                     viewModel?.showBtnFGLiveData?.value = false
                     return@observe
                 }
-                702 -> {
+                LiveViewModel.HINT_JOIN_RED_CAMP -> {
                     hintMsg =  text(R.string.join_red_camp)
                     viewModel?.showBtnFGLiveData?.value = true
                 }
-                703 -> {
+                LiveViewModel.HINT_JOIN_BLUE_CAMP -> {
                     hintMsg =  text(R.string.join_blue_camp)
                     viewModel?.showBtnFGLiveData?.value = true
                 }
-                704 -> {
+                LiveViewModel.HINT_REPEAT_CHOOSE_CAMP -> {
                     ToastUtils.showShortSafe(text(R.string.repeat_choose_camp))
                     viewModel?.showBtnFGLiveData?.value = false
                     return@observe
                 }
-                705 -> {
+                LiveViewModel.HINT_NEXT_GAME_WILL_START -> {
                     hintMsg =  text(R.string.next_game_will_start)
                     viewModel?.showBtnFGLiveData?.value = false
                 }
-                706 -> {
+                LiveViewModel.HINT_JOIN_RED_CAMP_ERROR -> {
                     hintMsg =  "您已加红方阵营,暂不可加入蓝方阵营"
                     teamHintMsg = hintMsg
                     ToastUtils.showShortSafe(hintMsg)
                     viewModel?.showBtnFGLiveData?.value = false
                 }
-                707 -> {
+                LiveViewModel.HINT_JOIN_BLUE_CAMP_ERROR -> {
                     hintMsg =  "您已加蓝方阵营,暂不可加入红方阵营"
                     teamHintMsg = hintMsg
                     ToastUtils.showShortSafe(hintMsg)

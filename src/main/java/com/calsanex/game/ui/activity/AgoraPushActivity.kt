@@ -417,31 +417,31 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
             // 701 and 704 return before any chat row is added, so only 702, 703, 705 and unlisted
             // codes append a system row. For an unlisted code that row carries a null tips.
             when(s){
-                701 ->{
+                LiveViewModel.HINT_PLEASE_CHOOSE_CAMP ->{
                     tips = text(this@AgoraPushActivity,R.string.please_choose_camp)
                     viewModel?.showBtnJoinLiveData?.value = true
                     viewModel?.showBtnFGLiveData?.value = false
                     return@Observer
                 }
-                702->{
+                LiveViewModel.HINT_JOIN_RED_CAMP->{
                     tips = text(this@AgoraPushActivity,R.string.join_red_camp)
                     viewModel?.teamLiveData?.value = 1
                     viewModel?.showBtnJoinLiveData?.value = false
                     viewModel?.showBtnFGLiveData?.value = true
                 }
-                703->{
+                LiveViewModel.HINT_JOIN_BLUE_CAMP->{
                     tips = text(this@AgoraPushActivity,R.string.join_blue_camp)
                     viewModel?.teamLiveData?.value = 2
                     viewModel?.showBtnJoinLiveData?.value = false
                     viewModel?.showBtnFGLiveData?.value = true
                 }
-                704->{
+                LiveViewModel.HINT_REPEAT_CHOOSE_CAMP->{
                     tips = text(this@AgoraPushActivity,R.string.repeat_choose_camp)
                     viewModel?.showBtnJoinLiveData?.value = true
                     viewModel?.showBtnFGLiveData?.value = false
                     return@Observer
                 }
-                705 ->{
+                LiveViewModel.HINT_NEXT_GAME_WILL_START ->{
                     tips = text(this@AgoraPushActivity,R.string.next_game_will_start)
                     ToastUtils.showShortSafe(tips)
                     viewModel?.showBtnJoinLiveData?.value = false

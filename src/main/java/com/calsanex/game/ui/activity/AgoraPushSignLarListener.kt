@@ -8,6 +8,7 @@ import com.calsanex.game.dialog.CustomContentDialog
 import com.calsanex.game.dialog.RetryPKDialog
 import com.calsanex.game.signlar.AnchorSignLarManager
 import com.calsanex.game.signlar.PKGameInfo
+import com.calsanex.game.vm.LiveViewModel
 
 /**
  *  pk监听
@@ -187,7 +188,7 @@ class AgoraPushSignLarListener(private val activity: AgoraPushActivity) :
                                     if (result?.success == true) {
                                         //推送上播分队信息
                                         activity.viewModel?.teamMsgLiveData?.value =
-                                            if (activity.viewModel?.teamLiveData?.value == 1) 702 else 703
+                                            if (activity.viewModel?.teamLiveData?.value == 1) LiveViewModel.HINT_JOIN_RED_CAMP else LiveViewModel.HINT_JOIN_BLUE_CAMP
                                     }
                                 }, if (activity.viewModel?.teamLiveData?.value == 1) 2000L else 3000L)
                             }

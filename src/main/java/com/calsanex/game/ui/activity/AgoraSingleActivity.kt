@@ -341,29 +341,29 @@ class AgoraSingleActivity : MFTActivity<LiveViewModel, ActivityAgoraSingleBindin
         viewModel?.teamMsgLiveData?.observe(this) {
             // 701 and 704 show the join button and hide the other one, 702 and 703 do the reverse,
             // and 705 hides both.
-            val tmp: String? = if (null != it && it == 701) {
+            val tmp: String? = if (null != it && it == LiveViewModel.HINT_PLEASE_CHOOSE_CAMP) {
                 val tmp = text(R.string.please_choose_camp)
                 ToastUtils.showShortSafe(tmp)
                 viewModel?.showBtnJoinLiveData?.value = true
                 viewModel?.showBtnFGLiveData?.value = false
                 tmp
-            } else if (null != it && it == 702) {
+            } else if (null != it && it == LiveViewModel.HINT_JOIN_RED_CAMP) {
                 val tmp = text(R.string.join_red_camp)
                 viewModel?.showBtnJoinLiveData?.value = false
                 viewModel?.showBtnFGLiveData?.value = true
                 tmp
-            } else if (null != it && it == 703) {
+            } else if (null != it && it == LiveViewModel.HINT_JOIN_BLUE_CAMP) {
                 val tmp = text(R.string.join_blue_camp)
                 viewModel?.showBtnJoinLiveData?.value = false
                 viewModel?.showBtnFGLiveData?.value = true
                 tmp
-            } else if (null != it && it == 704) {
+            } else if (null != it && it == LiveViewModel.HINT_REPEAT_CHOOSE_CAMP) {
                 val tmp = text(R.string.repeat_choose_camp)
                 ToastUtils.showShortSafe(tmp)
                 viewModel?.showBtnJoinLiveData?.value = true
                 viewModel?.showBtnFGLiveData?.value = false
                 tmp
-            } else if (null != it && it == 705) {
+            } else if (null != it && it == LiveViewModel.HINT_NEXT_GAME_WILL_START) {
                 val tmp = text(R.string.next_game_will_start)
                 ToastUtils.showShortSafe(tmp)
                 viewModel?.showBtnJoinLiveData?.value = false

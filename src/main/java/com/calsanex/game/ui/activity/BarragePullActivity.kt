@@ -181,28 +181,28 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
             var hint: String? = null
             when (it) {
                 //请选择战队
-                701 -> {
+                LiveViewModel.HINT_PLEASE_CHOOSE_CAMP -> {
                     // 701 and 704 return early, so no chat row is added and the scroll below is
                     // skipped.
                     text(R.string.please_choose_camp)
                     viewModel?.showBtnFGLiveData?.value = false
                     return@Observer
                 }
-                702 -> {//红方提示
+                LiveViewModel.HINT_JOIN_RED_CAMP -> {//红方提示
                     hint = text(R.string.join_red_camp)
                     viewModel?.showBtnFGLiveData?.value = true
                 }
-                703 -> {//蓝方：提示
+                LiveViewModel.HINT_JOIN_BLUE_CAMP -> {//蓝方：提示
                     hint = text(R.string.join_blue_camp)
                     viewModel?.showBtnFGLiveData?.value = true
                 }
-                706 -> {
+                LiveViewModel.HINT_JOIN_RED_CAMP_ERROR -> {
                     val redRepeat: String = "您已加红方阵营,暂不可加入蓝方阵营"
                     hint = redRepeat
                     ToastUtils.showShortSafe(redRepeat)
                     viewModel?.showBtnFGLiveData?.value = false
                 }
-                707 -> {
+                LiveViewModel.HINT_JOIN_BLUE_CAMP_ERROR -> {
                     val blueRepeat: String = "您已加蓝方阵营,暂不可加入红方阵营"
                     hint = blueRepeat
                     ToastUtils.showShortSafe(blueRepeat)
@@ -211,13 +211,13 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
                 /*
                  * 重复选择其队伍
                  */
-                704 -> {
+                LiveViewModel.HINT_REPEAT_CHOOSE_CAMP -> {
                     text(R.string.repeat_choose_camp)
                     viewModel?.showBtnFGLiveData?.value = false
                     return@Observer
                 }
                 //下局开始
-                705 -> {
+                LiveViewModel.HINT_NEXT_GAME_WILL_START -> {
                     hint = text(R.string.next_game_will_start)
                     viewModel?.showBtnFGLiveData?.value = false
                 }
@@ -273,15 +273,15 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
             //用户已加入，刚好是主播对应的战队
             viewModel?.teamLiveData?.value  = currentUser?.team
             // Team 1 maps to message 702 and any other team to 703.
-            viewModel?.teamMsgLiveData?.value = if(viewModel?.teamLiveData?.value == 1) 702  else 703
+            viewModel?.teamMsgLiveData?.value = if(viewModel?.teamLiveData?.value == 1) LiveViewModel.HINT_JOIN_RED_CAMP  else LiveViewModel.HINT_JOIN_BLUE_CAMP
         }else if(currentUser != null){
             //用户加入的不是主播战队：只展示
             viewModel?.teamLiveData?.value = -1
             // Team -1 blocks gifting in both gift dialogs. A user on team 1 gets 706; any other
             // team gets 707.
             when(currentUser.team == 1){
-                true -> viewModel?.teamMsgLiveData?.value = 706
-                false -> viewModel?.teamMsgLiveData?.value = 707
+                true -> viewModel?.teamMsgLiveData?.value = LiveViewModel.HINT_JOIN_RED_CAMP_ERROR
+                false -> viewModel?.teamMsgLiveData?.value = LiveViewModel.HINT_JOIN_BLUE_CAMP_ERROR
             }
         }else{
             //用户没有加入任何战队：替用户加入主播战队
@@ -295,7 +295,7 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
             viewModel?.teamLiveData?.value?.let{
                 val joinBattle = AnchorSignLarManager.addPlayer(config.liveRoomId,it);
                 if(joinBattle?.success == true){
-                    viewModel?.teamMsgLiveData?.value = if(viewModel?.teamLiveData?.value == 1) 702  else 703
+                    viewModel?.teamMsgLiveData?.value = if(viewModel?.teamLiveData?.value == 1) LiveViewModel.HINT_JOIN_RED_CAMP  else LiveViewModel.HINT_JOIN_BLUE_CAMP
                 }
             }
         }
@@ -455,7 +455,7 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
                     binding.root.postDelayed({
                         val joinBattle = AnchorSignLarManager.addPlayer(barrageRoomInfo?.liveRoomId!!,viewModel?.teamLiveData?.value!!);
                         if(joinBattle?.success == true){
-                            viewModel?.teamMsgLiveData?.value = if(viewModel?.teamLiveData?.value == 1) 702  else 703
+                            viewModel?.teamMsgLiveData?.value = if(viewModel?.teamLiveData?.value == 1) LiveViewModel.HINT_JOIN_RED_CAMP  else LiveViewModel.HINT_JOIN_BLUE_CAMP
                         }
                     }, delay)
                 }

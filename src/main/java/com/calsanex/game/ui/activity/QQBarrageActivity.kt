@@ -362,33 +362,33 @@ class QQBarrageActivity : MFTActivity<LiveViewModel, ActivityTqBarrageBinding>()
             // Team codes: 701 and 704 show the join button, 702 and 703 show the FG button, 705
             // hides both. Any other code yields null text.
             val text = when (it) {
-                701 -> {
+                LiveViewModel.HINT_PLEASE_CHOOSE_CAMP -> {
                     val text = text(R.string.please_choose_camp)
                     ToastUtils.showShortSafe(text)
                     viewModel?.showBtnJoinLiveData?.value = true
                     viewModel?.showBtnFGLiveData?.value = false
                     text
                 }
-                702 -> {
+                LiveViewModel.HINT_JOIN_RED_CAMP -> {
                     val text = text(R.string.join_red_camp)
                     viewModel?.showBtnJoinLiveData?.value = false
                     viewModel?.showBtnFGLiveData?.value = true
                     text
                 }
-                703 -> {
+                LiveViewModel.HINT_JOIN_BLUE_CAMP -> {
                     val text = text(R.string.join_blue_camp)
                     viewModel?.showBtnJoinLiveData?.value = false
                     viewModel?.showBtnFGLiveData?.value = true
                     text
                 }
-                704 -> {
+                LiveViewModel.HINT_REPEAT_CHOOSE_CAMP -> {
                     val text = text(R.string.repeat_choose_camp)
                     ToastUtils.showShortSafe(text)
                     viewModel?.showBtnJoinLiveData?.value = true
                     viewModel?.showBtnFGLiveData?.value = false
                     text
                 }
-                705 -> {
+                LiveViewModel.HINT_NEXT_GAME_WILL_START -> {
                     val text = text(R.string.next_game_will_start)
                     ToastUtils.showShortSafe(text)
                     viewModel?.showBtnJoinLiveData?.value = false

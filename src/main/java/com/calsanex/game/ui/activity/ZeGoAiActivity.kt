@@ -351,28 +351,28 @@ class ZeGoAiActivity : MFTActivity<LiveViewModel, ActivityAiBarrageBinding>() {
 
         viewModel?.teamMsgLiveData?.observe(this) {
             val teamString: String? = when (it) {
-                701 -> text(R.string.please_choose_camp)
-                702 -> text(R.string.join_red_camp)
-                703 -> text(R.string.join_blue_camp)
-                704 -> text(R.string.repeat_choose_camp)
-                705 -> text(R.string.next_game_will_start)
+                LiveViewModel.HINT_PLEASE_CHOOSE_CAMP -> text(R.string.please_choose_camp)
+                LiveViewModel.HINT_JOIN_RED_CAMP -> text(R.string.join_red_camp)
+                LiveViewModel.HINT_JOIN_BLUE_CAMP -> text(R.string.join_blue_camp)
+                LiveViewModel.HINT_REPEAT_CHOOSE_CAMP -> text(R.string.repeat_choose_camp)
+                LiveViewModel.HINT_NEXT_GAME_WILL_START -> text(R.string.next_game_will_start)
                 else -> null
             }
 
             // Joining a camp is shown only in the chat, the other results also as a toast
-            if (701 == it || 704 == it || 705 == it) {
+            if (LiveViewModel.HINT_PLEASE_CHOOSE_CAMP == it || LiveViewModel.HINT_REPEAT_CHOOSE_CAMP == it || LiveViewModel.HINT_NEXT_GAME_WILL_START == it) {
                 ToastUtils.showShortSafe(teamString)
             }
 
             // 701 and 704 show the join button, 705 hides both buttons, and 702 and 703 swap join
             // for the FG button. Other codes leave the buttons unchanged.
-            if (704 == it || 701 == it) {
+            if (LiveViewModel.HINT_REPEAT_CHOOSE_CAMP == it || LiveViewModel.HINT_PLEASE_CHOOSE_CAMP == it) {
                 viewModel?.showBtnJoinLiveData?.value = true
                 viewModel?.showBtnFGLiveData?.value = false
-            } else if (705 == it) {
+            } else if (LiveViewModel.HINT_NEXT_GAME_WILL_START == it) {
                 viewModel?.showBtnJoinLiveData?.value = false
                 viewModel?.showBtnFGLiveData?.value = false
-            } else if (702 == it || 703 == it) {
+            } else if (LiveViewModel.HINT_JOIN_RED_CAMP == it || LiveViewModel.HINT_JOIN_BLUE_CAMP == it) {
                 viewModel?.showBtnJoinLiveData?.value = false
                 viewModel?.showBtnFGLiveData?.value = true
             }

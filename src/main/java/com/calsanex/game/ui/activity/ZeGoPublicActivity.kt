@@ -346,7 +346,7 @@ class ZeGoPublicActivity : MFTActivity<LiveViewModel, ActivityCommonBarrageBindi
             // Stays null for codes other than 701 to 705, and a notice row is still appended.
             var text :String?=null
             when (it) {
-                701 -> {
+                LiveViewModel.HINT_PLEASE_CHOOSE_CAMP -> {
                     text=this.text(R.string.please_choose_camp)
                     ToastUtils.showShortSafe(text)
                     // 701 and 704 show the join button; 702 and 703 show the other one; 705 hides
@@ -354,23 +354,23 @@ class ZeGoPublicActivity : MFTActivity<LiveViewModel, ActivityCommonBarrageBindi
                     viewModel?.showBtnJoinLiveData?.value=true
                     viewModel?.showBtnFGLiveData?.value=false
                 }
-                702 -> {
+                LiveViewModel.HINT_JOIN_RED_CAMP -> {
                     text=this.text(R.string.join_red_camp)
                     viewModel?.showBtnJoinLiveData?.value=false
                     viewModel?.showBtnFGLiveData?.value=true
                 }
-                703 -> {
+                LiveViewModel.HINT_JOIN_BLUE_CAMP -> {
                     text=this.text(R.string.join_blue_camp)
                     viewModel?.showBtnJoinLiveData?.value=false
                     viewModel?.showBtnFGLiveData?.value=true
                 }
-                704 -> {
+                LiveViewModel.HINT_REPEAT_CHOOSE_CAMP -> {
                     text=this.text(R.string.repeat_choose_camp)
                     ToastUtils.showShortSafe(text)
                     viewModel?.showBtnJoinLiveData?.value=true
                     viewModel?.showBtnFGLiveData?.value=false
                 }
-                705->{
+                LiveViewModel.HINT_NEXT_GAME_WILL_START->{
                     text=this.text(R.string.next_game_will_start)
                     ToastUtils.showShortSafe(text)
                     viewModel?.showBtnJoinLiveData?.value=false

@@ -262,18 +262,18 @@ class ZeGoPushActivity : MFTActivity<LiveViewModel, ActivityZegoPushBinding>() {
         viewModel?.teamMsgLiveData?.observe(this, Observer<Int> { s ->
             var tips: String? = null
             when (s) {
-                701, 704 -> {
+                LiveViewModel.HINT_PLEASE_CHOOSE_CAMP, LiveViewModel.HINT_REPEAT_CHOOSE_CAMP -> {
                     viewModel?.showBtnJoinLiveData?.value = true
                     viewModel?.showBtnFGLiveData?.value = false
                     return@Observer
                 }
-                702, 703 -> {
-                    tips = text(if (s == 702) R.string.join_red_camp else R.string.join_blue_camp)
-                    viewModel?.teamLiveData?.value = if (s == 702) 1 else 2
+                LiveViewModel.HINT_JOIN_RED_CAMP, LiveViewModel.HINT_JOIN_BLUE_CAMP -> {
+                    tips = text(if (s == LiveViewModel.HINT_JOIN_RED_CAMP) R.string.join_red_camp else R.string.join_blue_camp)
+                    viewModel?.teamLiveData?.value = if (s == LiveViewModel.HINT_JOIN_RED_CAMP) 1 else 2
                     viewModel?.showBtnJoinLiveData?.value = false
                     viewModel?.showBtnFGLiveData?.value = true
                 }
-                705 -> {
+                LiveViewModel.HINT_NEXT_GAME_WILL_START -> {
                     tips = text(R.string.next_game_will_start)
                     ToastUtils.showShortSafe(tips)
                     viewModel?.showBtnJoinLiveData?.value = false

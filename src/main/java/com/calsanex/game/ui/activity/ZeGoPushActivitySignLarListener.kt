@@ -8,6 +8,7 @@ import com.calsanex.game.dialog.CustomContentDialog
 import com.calsanex.game.dialog.RetryPKDialog
 import com.calsanex.game.signlar.AnchorSignLarManager
 import com.calsanex.game.signlar.PKGameInfo
+import com.calsanex.game.vm.LiveViewModel
 
 class ZeGoPushActivitySignLarListener(
 
@@ -174,7 +175,7 @@ class ZeGoPushActivitySignLarListener(
                                             val res = AnchorSignLarManager.addPlayer(game.liveRoomId, owner.viewModel?.teamLiveData?.value!!)
                                             if (res?.success == true) {
                                                 owner.viewModel?.teamMsgLiveData?.value =
-                                                    if (owner.viewModel?.teamLiveData?.value == 1) 702 else 703
+                                                    if (owner.viewModel?.teamLiveData?.value == 1) LiveViewModel.HINT_JOIN_RED_CAMP else LiveViewModel.HINT_JOIN_BLUE_CAMP
                                             }
                                         }, if (owner.viewModel?.teamLiveData?.value == 1) 2000L else 3000L)
                                     }

@@ -367,7 +367,7 @@ class ZeGoSingleActivity : MFTActivity<LiveViewModel, ActivityZegoSingleBinding>
             val curTeamMsg: String?
             when (team) {
                 //选阵营提示信息
-                701 -> {
+                LiveViewModel.HINT_PLEASE_CHOOSE_CAMP -> {
                     curTeamMsg = text(this, R.string.please_choose_camp)
                     ToastUtils.showShortSafe(curTeamMsg)
 
@@ -376,7 +376,7 @@ class ZeGoSingleActivity : MFTActivity<LiveViewModel, ActivityZegoSingleBinding>
 
                 }
                 //重复选阵营提示信息
-                704 -> {
+                LiveViewModel.HINT_REPEAT_CHOOSE_CAMP -> {
                     curTeamMsg = text(this, R.string.repeat_choose_camp)
                     ToastUtils.showShortSafe(curTeamMsg)
 
@@ -385,20 +385,20 @@ class ZeGoSingleActivity : MFTActivity<LiveViewModel, ActivityZegoSingleBinding>
 
                 }
                 //加入红方提示信息
-                702 -> {
+                LiveViewModel.HINT_JOIN_RED_CAMP -> {
                     curTeamMsg = text(this, R.string.join_red_camp)
                     viewModel?.showBtnJoinLiveData?.value = false
                     viewModel?.showBtnFGLiveData?.value = true
 
                 }
                 //加入蓝方提示信息
-                703 -> {
+                LiveViewModel.HINT_JOIN_BLUE_CAMP -> {
                     curTeamMsg = text(this, R.string.join_blue_camp)
                     viewModel?.showBtnJoinLiveData?.value = false
                     viewModel?.showBtnFGLiveData?.value = true
 
                 }
-                705 -> {
+                LiveViewModel.HINT_NEXT_GAME_WILL_START -> {
                     curTeamMsg = text(this, R.string.next_game_will_start)
                     ToastUtils.showShortSafe(curTeamMsg)
                     viewModel?.showBtnJoinLiveData?.value = false
