@@ -187,11 +187,11 @@ class TrcAgoraPullActivity : MFTActivity<TrcViewModel, ActivityAgoraTrcBinding>(
         super.observe()
         viewModel?.clickStatusLiveData?.observe(this) {
             when (it) {
-                601 -> {
+                TrcViewModel.CLICK_SHOW_SOFT -> {
                     AndroidUtils.showSoftInputFromWindow(binding.edWord)
                 }
 
-                602 -> {
+                TrcViewModel.CLICK_CHAT_SEND -> {
                     val text = binding.edWord.text?.trim().toString()
                     if (text.isEmpty()) {
                         ToastUtils.showShortSafe(text(R.string.please_input_content))
@@ -203,22 +203,22 @@ class TrcAgoraPullActivity : MFTActivity<TrcViewModel, ActivityAgoraTrcBinding>(
                     binding.edWord.setText("")
                 }
 
-                103 -> {
+                TrcViewModel.BOTTOM_GIFT_HINT -> {
                     viewModel?.giftHintLiveData?.run {
                         // This toggles the gift hint flag. It throws if the flag was never set.
                         value = !(viewModel?.giftHintLiveData?.value!!)
                     }
                 }
 
-                801 -> {
+                TrcViewModel.JOIN_RED -> {
                     viewModel?.addPlayer(1)
                 }
 
-                802 -> {
+                TrcViewModel.JOIN_BLUE -> {
                     viewModel?.addPlayer(2)
                 }
 
-                807 -> {
+                TrcViewModel.JOIN_RANDOM -> {
                     var randomType = 1
                     // randomType is 1 with probability 5/6. It becomes 2 only when the first roll
                     // hits 3 (1/3) and the second roll adds 1 (1/2), giving 1/6.
@@ -226,7 +226,7 @@ class TrcAgoraPullActivity : MFTActivity<TrcViewModel, ActivityAgoraTrcBinding>(
                     viewModel?.addPlayer(randomType)
                 }
 
-                102 -> {
+                TrcViewModel.BOTTOM_GIFT -> {
                     // The gift dialog is blocked in states 705 and 708. The like button blocks
                     // only 705.
                     if (viewModel?.teamMsgLiveData?.value == 705 || viewModel?.teamMsgLiveData?.value == 708) {
@@ -250,7 +250,7 @@ class TrcAgoraPullActivity : MFTActivity<TrcViewModel, ActivityAgoraTrcBinding>(
                     }
                 }
 
-                803 -> {
+                TrcViewModel.FAST_GIFT -> {
                     viewModel?.barrageGiftXLiveData?.value?.run {
                         this[viewModel?.barrageParamLiveData?.value]?.run {
                             fastGift?.run {
