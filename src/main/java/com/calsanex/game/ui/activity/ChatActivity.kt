@@ -27,6 +27,7 @@ import com.calsanex.game.ui.MFTActivity
 import com.calsanex.game.util.PremissionUtil
 import com.calsanex.game.util.SoftKeyBoardListener
 import com.calsanex.game.vm.ChatViewModel
+import com.calsanex.game.vm.GameViewModel
 
 class ChatActivity : MFTActivity<ChatViewModel, ActivityChatBinding>() {
 
@@ -98,13 +99,13 @@ class ChatActivity : MFTActivity<ChatViewModel, ActivityChatBinding>() {
         }
         viewModel?.clickStatusLiveData?.observe(this) {
             when (it) {
-                101 -> {
+                GameViewModel.ROOM_CLOSE -> {
                     exitRoom()
                 }
-                601 -> {
+                GameViewModel.CLICK_SHOW_SOFT -> {
                     AndroidUtils.showSoftInputFromWindow(binding.edWord)
                 }
-                602 -> {
+                GameViewModel.CLICK_CHAT_SEND -> {
                     // Whitespace-only input trims to empty and is rejected with a toast.
                     val content = binding.edWord.text?.trim().toString()
                     if (content.isEmpty()) {
@@ -115,10 +116,10 @@ class ChatActivity : MFTActivity<ChatViewModel, ActivityChatBinding>() {
                     AndroidUtils.hideSoftKeyBoard(this, binding.edWord)
                     binding.edWord.setText("")
                 }
-                701 -> {
+                GameViewModel.VOICE_MUTE -> {
                     viewModel?.muteZeGoMicrophone()
                 }
-                1102 -> {
+                GameViewModel.BOTTOM_GIFT -> {
                     ToastUtils.showShortSafe(text(R.string.hint_soon_coming))
                 }
             }

@@ -39,6 +39,7 @@ import com.calsanex.game.signlar.GameSignLarManager
 import com.calsanex.game.util.PremissionUtil
 import com.calsanex.game.util.SoftKeyBoardListener
 import com.calsanex.game.vm.ChatRoomViewModel
+import com.calsanex.game.vm.GameViewModel
 
 class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityFixRoomBinding>(),
     WebViewCallBack {
@@ -379,7 +380,7 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityFixRoomB
         iconAdapter?.setOnItemClickListener(object : OnItemClickListener<ViewDataBinding> {
             override fun onItemClick(v: View?, vdb: ViewDataBinding,  position: Int, viewType: Int) {
                 // A tap on any small icon toggles the small/large player view through code 501.
-                viewModel?.clickAction(501)
+                viewModel?.clickAction(GameViewModel.UI_SWITCH)
             }
         })
     }
@@ -420,11 +421,11 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityFixRoomB
             when (clickStatus) {
                 // Click codes come from clickStatusLiveData. Codes 102–107 are seats 0–5, and
                 // 301–306 open the kick dialog for the same seats.
-                101 -> {
+                GameViewModel.ROOM_CLOSE -> {
                     exitRoom()
                     finish()
                 }
-                1102 -> {
+                GameViewModel.BOTTOM_GIFT -> {
                     ToastUtils.showShortSafe(
                         text(
                             this,
@@ -432,7 +433,7 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityFixRoomB
                         )
                     )
                 }
-                201 -> {
+                GameViewModel.GAME_READY -> {
                     // When ready, the game starts only if the number of status-101 entries equals
                     // the game limit. When not ready, the user is seated in the first entry with
                     // status 100, if there is one.
@@ -453,7 +454,7 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityFixRoomB
                         }
                     }
                 }
-                202 -> {
+                GameViewModel.GAME_MATCH -> {
                     if (viewModel?.readyLiveData?.value == true) {
                         GameSignLarManager.startGame()
 
@@ -466,7 +467,7 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityFixRoomB
                         )
                     }
                 }
-                401 -> {
+                GameViewModel.GAME_ADD_ROBOT -> {
                     if (viewModel?.readyLiveData?.value == true) {
                         if (!GameSignLarManager.addRobot()) {
                             ToastUtils.showShortSafe(text(this, R.string.hint_room_error))
@@ -478,50 +479,50 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityFixRoomB
 
                 // Each seat passes its own kick code. prepareOrCancel posts it back when the seat
                 // holds another ready user.
-                102 -> {
-                    prepareOrCancel(0, 301)
+                GameViewModel.GAME_ADD_001 -> {
+                    prepareOrCancel(0, GameViewModel.GAME_KICK_001)
                 }
-                103 -> {
-                    prepareOrCancel(1, 302)
+                GameViewModel.GAME_ADD_002 -> {
+                    prepareOrCancel(1, GameViewModel.GAME_KICK_002)
                 }
-                104 -> {
-                    prepareOrCancel(2, 303)
+                GameViewModel.GAME_ADD_003 -> {
+                    prepareOrCancel(2, GameViewModel.GAME_KICK_003)
                 }
-                105 -> {
-                    prepareOrCancel(3, 304)
+                GameViewModel.GAME_ADD_004 -> {
+                    prepareOrCancel(3, GameViewModel.GAME_KICK_004)
                 }
-                106 -> {
-                    prepareOrCancel(4, 305)
+                GameViewModel.GAME_ADD_005 -> {
+                    prepareOrCancel(4, GameViewModel.GAME_KICK_005)
                 }
-                107 -> {
-                    prepareOrCancel(5, 306)
+                GameViewModel.GAME_ADD_006 -> {
+                    prepareOrCancel(5, GameViewModel.GAME_KICK_006)
                 }
-                301 -> {
+                GameViewModel.GAME_KICK_001 -> {
                     // get(n)!! requires prepareUseList to hold at least n+1 entries and a non-null
                     // one there.
                     showKickDialog(viewModel?.prepareUseList?.value?.get(0)!!)
                 }
-                302 -> {
+                GameViewModel.GAME_KICK_002 -> {
                     showKickDialog(viewModel?.prepareUseList?.value?.get(1)!!)
                 }
-                303 -> {
+                GameViewModel.GAME_KICK_003 -> {
                     showKickDialog(viewModel?.prepareUseList?.value?.get(2)!!)
                 }
-                304 -> {
+                GameViewModel.GAME_KICK_004 -> {
                     showKickDialog(viewModel?.prepareUseList?.value?.get(3)!!)
                 }
-                305 -> {
+                GameViewModel.GAME_KICK_005 -> {
                     showKickDialog(viewModel?.prepareUseList?.value?.get(4)!!)
                 }
-                306 -> {
+                GameViewModel.GAME_KICK_006 -> {
                     showKickDialog(viewModel?.prepareUseList?.value?.get(5)!!)
                 }
-                501 -> {
+                GameViewModel.UI_SWITCH -> {
                     viewModel?.smallLiveData?.let {
                         it.value = viewModel?.smallLiveData?.value?.not()
                     }
                 }
-                203 -> {
+                GameViewModel.GAME_EXIT -> {
                     if (viewModel?.readyLiveData?.value == false) {
                         ToastUtils.showShortSafe(text(this, R.string.please_prpare))
                         return@Observer
@@ -544,11 +545,11 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityFixRoomB
                         }
                     }
                 }
-                601 -> {
+                GameViewModel.CLICK_SHOW_SOFT -> {
                     //弹出键盘
                     AndroidUtils.showSoftInputFromWindow(binding.edWord)
                 }
-                602 -> {
+                GameViewModel.CLICK_CHAT_SEND -> {
                     val content = binding.edWord.text?.trim().toString()
                     if (content.isEmpty()) {
                         ToastUtils.showShortSafe(
@@ -563,7 +564,7 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityFixRoomB
                     AndroidUtils.hideSoftKeyBoard(this, binding.llContainer)
                     binding.edWord.setText("")
                 }
-                701 -> {
+                GameViewModel.VOICE_MUTE -> {
                     viewModel?.muteZeGoMicrophone()
                 }
             }

@@ -36,6 +36,7 @@ import com.calsanex.game.signlar.RoomSignLarManager
 import com.calsanex.game.util.PremissionUtil
 import com.calsanex.game.util.SoftKeyBoardListener
 import com.calsanex.game.vm.ChatRoomViewModel
+import com.calsanex.game.vm.GameViewModel
 
 class CustomRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityCustomRoomBinding>(),
     WebViewCallBack {
@@ -305,7 +306,7 @@ class CustomRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityCustom
         iconAdapter?.addAll(viewModel?.playerList)
         iconAdapter?.setOnItemClickListener(object : OnItemClickListener<ViewDataBinding> {
             override fun onItemClick(v: View?, vdb: ViewDataBinding, position: Int, viewType: Int) {
-                viewModel?.clickAction(501)
+                viewModel?.clickAction(GameViewModel.UI_SWITCH)
             }
         })
     }
@@ -348,13 +349,13 @@ class CustomRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityCustom
         // the mic.
         viewModel?.clickStatusLiveData?.observe(this) { status ->
             when (status) {
-                101 -> {//退出
+                GameViewModel.ROOM_CLOSE -> {//退出
                     exitRoom()
                 }
-                1102 -> {
+                GameViewModel.BOTTOM_GIFT -> {
                     ToastUtils.showShortSafe(text(R.string.hint_soon_coming))
                 }
-                201 -> {//开始游戏
+                GameViewModel.GAME_READY -> {//开始游戏
                     if (viewModel?.readyLiveData?.value == true) {
                         val prepareCount =
                             viewModel?.prepareUseList?.value?.count { it?.status == 101 }
@@ -378,14 +379,14 @@ class CustomRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityCustom
                         }
                     }
                 }
-                202 -> {//开始
+                GameViewModel.GAME_MATCH -> {//开始
                     if (viewModel?.readyLiveData?.value == true) {
                         GameSignLarManager.startGame()
                     } else {
                         ToastUtils.showShortSafe(text(R.string.please_prpare))
                     }
                 }
-                401 -> {//邀请AI
+                GameViewModel.GAME_ADD_ROBOT -> {//邀请AI
                     if (viewModel?.readyLiveData?.value == true) {
                         val addRobotResult = RoomSignLarManager.addRobot()
                         if (addRobotResult != null) {
@@ -397,7 +398,7 @@ class CustomRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityCustom
                         ToastUtils.showShortSafe(text(R.string.please_prpare))
                     }
                 }
-                102 -> {//准备，座位已有人时房主踢人
+                GameViewModel.GAME_ADD_001 -> {//准备，座位已有人时房主踢人
                     // If seat 0 holds another ready user, only the master reacts, by reposting 301
                     // to open the kick dialog for that seat. Otherwise the user leaves any current
                     // seat first and then takes seat 0.
@@ -407,67 +408,67 @@ class CustomRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityCustom
                             val isMaster = viewModel?.roomMasterId?.let { it.value == viewModel?.userId!! } == true
                             // postValue delivers 301 later on the main thread, through this same
                             // observer.
-                            if (isMaster) viewModel?.clickStatusLiveData?.postValue(301)
+                            if (isMaster) viewModel?.clickStatusLiveData?.postValue(GameViewModel.GAME_KICK_001)
                         }
                     } else {
                         if (viewModel?.readyLiveData?.value == true) cancelPrepare()
                         prepare(0)
                     }
                 }
-                103 -> {//准备
+                GameViewModel.GAME_ADD_002 -> {//准备
                     val userBean = viewModel?.prepareUseList?.value?.get(1)
                     if (userBean != null && userBean.status == 101) {
                         if (userBean.userid != viewModel?.userId) {
                             val isMaster = viewModel?.roomMasterId?.let { it.value == viewModel?.userId!! } == true
-                            if (isMaster) viewModel?.clickStatusLiveData?.postValue(302)
+                            if (isMaster) viewModel?.clickStatusLiveData?.postValue(GameViewModel.GAME_KICK_002)
                         }
                     } else {
                         if (viewModel?.readyLiveData?.value == true) cancelPrepare()
                         prepare(1)
                     }
                 }
-                104 -> {//准备
+                GameViewModel.GAME_ADD_003 -> {//准备
                     val userBean = viewModel?.prepareUseList?.value?.get(2)
                     if (userBean != null && userBean.status == 101) {
                         if (userBean.userid != viewModel?.userId) {
                             val isMaster = viewModel?.roomMasterId?.let { it.value == viewModel?.userId!! } == true
-                            if (isMaster) viewModel?.clickStatusLiveData?.postValue(303)
+                            if (isMaster) viewModel?.clickStatusLiveData?.postValue(GameViewModel.GAME_KICK_003)
                         }
                     } else {
                         if (viewModel?.readyLiveData?.value == true) cancelPrepare()
                         prepare(2)
                     }
                 }
-                105 -> {//准备
+                GameViewModel.GAME_ADD_004 -> {//准备
                     val userBean = viewModel?.prepareUseList?.value?.get(3)
                     if (userBean != null && userBean.status == 101) {
                         if (userBean.userid != viewModel?.userId) {
                             val isMaster = viewModel?.roomMasterId?.let { it.value == viewModel?.userId!! } == true
-                            if (isMaster) viewModel?.clickStatusLiveData?.postValue(304)
+                            if (isMaster) viewModel?.clickStatusLiveData?.postValue(GameViewModel.GAME_KICK_004)
                         }
                     } else {
                         if (viewModel?.readyLiveData?.value == true) cancelPrepare()
                         prepare(3)
                     }
                 }
-                106 -> {//准备
+                GameViewModel.GAME_ADD_005 -> {//准备
                     val userBean = viewModel?.prepareUseList?.value?.get(4)
                     if (userBean != null && userBean.status == 101) {
                         if (userBean.userid != viewModel?.userId) {
                             val isMaster = viewModel?.roomMasterId?.let { it.value == viewModel?.userId!! } == true
-                            if (isMaster) viewModel?.clickStatusLiveData?.postValue(305)
+                            if (isMaster) viewModel?.clickStatusLiveData?.postValue(GameViewModel.GAME_KICK_005)
                         }
                     } else {
                         if (viewModel?.readyLiveData?.value == true) cancelPrepare()
                         prepare(4)
                     }
                 }
-                107 -> {//准备
+                GameViewModel.GAME_ADD_006 -> {//准备
                     val userBean = viewModel?.prepareUseList?.value?.get(5)
                     if (userBean != null && userBean.status == 101) {
                         if (userBean.userid != viewModel?.userId) {
                             val isMaster = viewModel?.roomMasterId?.let { it.value == viewModel?.userId!! } == true
-                            if (isMaster) viewModel?.clickStatusLiveData?.postValue(306)
+                            if (isMaster) viewModel?.clickStatusLiveData?.postValue(GameViewModel.GAME_KICK_006)
                         }
                     } else {
                         if (viewModel?.readyLiveData?.value == true) cancelPrepare()
@@ -475,37 +476,37 @@ class CustomRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityCustom
                     }
                 }
                 // Kick codes are the seat index plus 301, so 301 maps to seat 0 and 306 to seat 5.
-                301 -> {//踢人
+                GameViewModel.GAME_KICK_001 -> {//踢人
                     showKickDialog(viewModel?.prepareUseList?.value?.get(0)!!)
                 }
-                302 -> {//踢人
+                GameViewModel.GAME_KICK_002 -> {//踢人
                     showKickDialog(viewModel?.prepareUseList?.value?.get(1)!!)
                 }
-                303 -> {//踢人
+                GameViewModel.GAME_KICK_003 -> {//踢人
                     showKickDialog(viewModel?.prepareUseList?.value?.get(2)!!)
                 }
-                304 -> {//踢人
+                GameViewModel.GAME_KICK_004 -> {//踢人
                     showKickDialog(viewModel?.prepareUseList?.value?.get(3)!!)
                 }
-                305 -> {//踢人
+                GameViewModel.GAME_KICK_005 -> {//踢人
                     showKickDialog(viewModel?.prepareUseList?.value?.get(4)!!)
                 }
-                306 -> {//踢人
+                GameViewModel.GAME_KICK_006 -> {//踢人
                     showKickDialog(viewModel?.prepareUseList?.value?.get(5)!!)
                 }
-                501 -> {//缩小
+                GameViewModel.UI_SWITCH -> {//缩小
                     viewModel?.smallLiveData?.apply {
                         // The small layout toggles, and a null value stays null.
                         value = value?.not()
                     }
                 }
-                203 -> {//退出
+                GameViewModel.GAME_EXIT -> {//退出
                     exitRoom()
                 }
-                601 -> { //显示键盘
+                GameViewModel.CLICK_SHOW_SOFT -> { //显示键盘
                     AndroidUtils.showSoftInputFromWindow(binding.edWord)
                 }
-                602 -> { //发送
+                GameViewModel.CLICK_CHAT_SEND -> { //发送
                     val word = binding.edWord.text?.trim().toString()
                     if (word.isEmpty()) {
                         ToastUtils.showShortSafe(text(R.string.please_input_content))
@@ -518,7 +519,7 @@ class CustomRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityCustom
                     AndroidUtils.hideSoftKeyBoard(this@CustomRoomActivity, binding.llContainer)
                     binding.edWord.setText("")
                 }
-                701 -> {//操作麦克风
+                GameViewModel.VOICE_MUTE -> {//操作麦克风
                     viewModel?.muteMicrophone()
                 }
             }

@@ -18,6 +18,7 @@ import com.calsanex.game.signlar.ConnectRoomInfo
 import com.calsanex.game.signlar.ConnectUserInfo
 import com.calsanex.game.signlar.GameSignLarManager
 import com.calsanex.game.ui.MFTActivity
+import com.calsanex.game.vm.GameViewModel
 import com.calsanex.game.vm.HallRoomViewModel
 import com.calsanex.game.vm.HomeViewModel
 import com.zhpan.bannerview.BannerViewPager
@@ -151,11 +152,11 @@ class HallRoomActivity : MFTActivity<HallRoomViewModel, ActivityGameRoomBinding>
         // Codes 102–113 tap seats 0–11, and codes 301–312 kick the user in seats 0–11.
         viewModel?.clickStatusLiveData?.observe(this, Observer {
             when (it) {
-                101 -> {
+                GameViewModel.ROOM_CLOSE -> {
                     exitRoom()
                     finish()
                 }
-                201 -> {
+                GameViewModel.GAME_READY -> {
                     if (viewModel?.readyLiveData?.value == true) {
                         val currentPrepareNum =
                             viewModel?.prepareUseList?.value?.filter { it?.status == 101 }?.size
@@ -193,101 +194,101 @@ class HallRoomActivity : MFTActivity<HallRoomViewModel, ActivityGameRoomBinding>
                         }
                     }
                 }
-                202 -> {
+                GameViewModel.GAME_MATCH -> {
                     if (viewModel?.readyLiveData?.value == true) {
                         GameSignLarManager.startGame()
                     } else {
                         ToastUtils.showShortSafe(text(R.string.please_check_ready))
                     }
                 }
-                401 -> {
+                GameViewModel.GAME_ADD_ROBOT -> {
                     if (viewModel?.readyLiveData?.value == true) {
                         GameSignLarManager.addRobot()
                     } else {
                         ToastUtils.showShortSafe(text(R.string.please_check_ready))
                     }
                 }
-                102 -> {
+                GameViewModel.GAME_ADD_001 -> {
                     clickUserIcon(0)
                 }
-                103 -> {
+                GameViewModel.GAME_ADD_002 -> {
                     clickUserIcon(1)
                 }
-                104 -> {
+                GameViewModel.GAME_ADD_003 -> {
                     clickUserIcon(2)
                 }
-                105 -> {
+                GameViewModel.GAME_ADD_004 -> {
                     clickUserIcon(3)
                 }
-                106 -> {
+                GameViewModel.GAME_ADD_005 -> {
                     clickUserIcon(4)
                 }
-                107 -> {
+                GameViewModel.GAME_ADD_006 -> {
                     clickUserIcon(5)
                 }
-                108 -> {
+                GameViewModel.GAME_ADD_007 -> {
                     clickUserIcon(6)
                 }
-                109 -> {
+                GameViewModel.GAME_ADD_008 -> {
                     clickUserIcon(7)
                 }
-                110 -> {
+                GameViewModel.GAME_ADD_009 -> {
                     clickUserIcon(8)
                 }
-                111 -> {
+                GameViewModel.GAME_ADD_010 -> {
                     clickUserIcon(9)
                 }
-                112 -> {
+                GameViewModel.GAME_ADD_011 -> {
                     clickUserIcon(10)
                 }
-                113 -> {
+                GameViewModel.GAME_ADD_012 -> {
                     clickUserIcon(11)
                 }
-                301 -> {
+                GameViewModel.GAME_KICK_001 -> {
                     val myUserId = viewModel?.prepareUseList?.value?.get(0)?.userid
                     GameSignLarManager.kickUser(myUserId)
                 }
-                302 -> {
+                GameViewModel.GAME_KICK_002 -> {
                     val myUserId = viewModel?.prepareUseList?.value?.get(1)?.userid
                     GameSignLarManager.kickUser(myUserId)
                 }
-                303 -> {
+                GameViewModel.GAME_KICK_003 -> {
                     val myUserId = viewModel?.prepareUseList?.value?.get(2)?.userid
                     GameSignLarManager.kickUser(myUserId)
                 }
-                304 -> {
+                GameViewModel.GAME_KICK_004 -> {
                     val myUserId = viewModel?.prepareUseList?.value?.get(3)?.userid
                     GameSignLarManager.kickUser(myUserId)
                 }
-                305 -> {
+                GameViewModel.GAME_KICK_005 -> {
                     val myUserId = viewModel?.prepareUseList?.value?.get(4)?.userid
                     GameSignLarManager.kickUser(myUserId)
                 }
-                306 -> {
+                GameViewModel.GAME_KICK_006 -> {
                     val myUserId = viewModel?.prepareUseList?.value?.get(5)?.userid
                     GameSignLarManager.kickUser(myUserId)
                 }
-                307 -> {
+                GameViewModel.GAME_KICK_007 -> {
                     val myUserId = viewModel?.prepareUseList?.value?.get(6)?.userid
                     GameSignLarManager.kickUser(myUserId)
                 }
-                308 -> {
+                GameViewModel.GAME_KICK_008 -> {
                     val myUserId = viewModel?.prepareUseList?.value?.get(7)?.userid
                     GameSignLarManager.kickUser(myUserId)
                 }
-                309 -> {
+                GameViewModel.GAME_KICK_009 -> {
                     val myUserId = viewModel?.prepareUseList?.value?.get(8)?.userid
                     GameSignLarManager.kickUser(myUserId)
                 }
-                310 -> {
+                GameViewModel.GAME_KICK_010 -> {
                     val myUserId = viewModel?.prepareUseList?.value?.get(9)?.userid
                     GameSignLarManager.kickUser(myUserId)
                 }
-                311 -> {
+                GameViewModel.GAME_KICK_011 -> {
                     val myUserId = viewModel?.prepareUseList?.value?.get(10)?.userid
                     GameSignLarManager.kickUser(myUserId)
                 }
-                312 -> {
+                GameViewModel.GAME_KICK_012 -> {
                     val myUserId = viewModel?.prepareUseList?.value?.get(11)?.userid
                     GameSignLarManager.kickUser(myUserId)
                 }
