@@ -182,10 +182,10 @@ class CateGoryFragment: MFTFragment<CategoryViewModel, FragmentCategoryBinding>(
         viewModel?.clickStatusLiveData?.observe(this) {
             // Status 100 shows 4 recent games and 101 shows 8. Any other value leaves the grid
             // unchanged.
-            if(it == 100) {
+            if(it == CategoryViewModel.COLLAPSE) {
                 topAdapter?.mDatas?.clear()
                 topAdapter?.addAll(initRecentGameList(4))
-            } else if(it == 101) {
+            } else if(it == CategoryViewModel.OPEN) {
                 topAdapter?.mDatas?.clear()
                 topAdapter?.addAll(initRecentGameList(8))
             }
