@@ -29,7 +29,7 @@ class ContactUsActivity : MFTActivity<ContactViewModel, ActivityContactUsBinding
         // Status 100 submits the form after checking its fields in order, and 101 closes the
         // screen. Other values are ignored.
         viewModel?.clickStatusLiveData?.observe(this) {
-            if (it == 100) {
+            if (it == ContactViewModel.CONTACT_US) {
                 val name = viewModel?.nameLiveData?.value
                 // TextUtils.isEmpty treats null as empty, so an unset name also stops the upload.
                 if (TextUtils.isEmpty(name)) {
@@ -44,7 +44,7 @@ class ContactUsActivity : MFTActivity<ContactViewModel, ActivityContactUsBinding
                 // Reached only when both name and phone are non-empty. Each missing field shows
                 // its own toast and stops.
                 viewModel?.uploadContactInfo()
-            } else if (it == 101) {
+            } else if (it == ContactViewModel.ACT_FINISH) {
                 finish()
             }
         }
