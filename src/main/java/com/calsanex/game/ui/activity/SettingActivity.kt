@@ -40,19 +40,19 @@ class SettingActivity : MFTActivity<MeViewModel, ActivitySettingBinding>() {
             when (it) {
                 // The numbers do not match: click code 100 opens agreement_type 101, and 101 opens
                 // 100.
-                100 -> {
+                MeViewModel.CLICK_USER -> {
                     startActivity(Intent(this,WebActivity::class.java).apply {
                         putExtra("agreement_type",101)
                     })
                     overridePendingTransition(0,0)
                 }
-                101 -> {
+                MeViewModel.CLICK_PRIVACY -> {
                     startActivity(Intent(this,WebActivity::class.java).apply {
                         putExtra("agreement_type",100)
                     })
                     overridePendingTransition(0,0)
                 }
-                107 -> {
+                MeViewModel.CLICK_CLEAR -> {
                    showClearDialog()
                 }
             }

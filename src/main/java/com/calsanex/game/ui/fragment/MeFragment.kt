@@ -67,7 +67,7 @@ class MeFragment : MFTFragment<MeViewModel, FragmentMeBinding>() {
     override fun observe() {
         viewModel?.clickStatusLiveData?.observe(this) {
             when (it) {
-                102 -> {
+                MeViewModel.CONTACT_US -> {
                     val activity = mActivity
                     val intent = Intent(activity, ContactUsActivity::class.java)
                     activity?.startActivity(intent)
@@ -75,25 +75,25 @@ class MeFragment : MFTFragment<MeViewModel, FragmentMeBinding>() {
                     // branches follow the same pattern. A null mActivity skips the launch.
                     activity?.overridePendingTransition(0, 0)
                 }
-                103 -> {
+                MeViewModel.CLICK_RECORD -> {
                     val activity = mActivity
                     val intent = Intent(activity, ExchangeRecordActivity::class.java)
                     activity?.startActivity(intent)
                     activity?.overridePendingTransition(0, 0)
                 }
-                105 -> {
+                MeViewModel.CLICK_SETTING -> {
                     val activity = mActivity
                     val intent = Intent(activity, SettingActivity::class.java)
                     activity?.startActivity(intent)
                     activity?.overridePendingTransition(0, 0)
                 }
-                106 -> {
+                MeViewModel.CLICK_ROOM -> {
                     val activity = mActivity
                     val intent = Intent(activity, RoomListActivity::class.java)
                     activity?.startActivity(intent)
                     activity?.overridePendingTransition(0, 0)
                 }
-                104 -> {
+                MeViewModel.CLICK_LANGUAGE -> {
                     val dialog = LanChooseDialog.newInstance()
                     dialog.setSureCallBack { _: String ->
                         val activity = mActivity
