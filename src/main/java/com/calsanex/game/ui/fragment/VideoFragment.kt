@@ -112,7 +112,7 @@ class VideoFragment : MFTFragment<DouYinViewModel, FragmentVideoBinding>() {
     override fun observe() {
         viewModel?.clickStatusLiveData?.observe(this) {
             when (it) {
-                100 -> {
+                DouYinViewModel.CLICK_PLAY_GAME -> {
                     val activity = mActivity
                     val intent = Intent(activity, MainActivity::class.java)
                     // Clears the task and opens MainActivity on tab index 1.
@@ -121,7 +121,7 @@ class VideoFragment : MFTFragment<DouYinViewModel, FragmentVideoBinding>() {
                     activity?.startActivity(intent)
                     activity?.overridePendingTransition(0, 0)
                 }
-                101 -> {
+                DouYinViewModel.CLICK_PLAY_AGAIN -> {
                     val activity = mActivity
                     val intent = Intent(activity, BroadcastCenterActivity::class.java)
                     activity?.startActivity(intent)
