@@ -41,7 +41,7 @@ class BroadcastCenterActivity : MFTActivity<BroadcastViewModel, ActivityBroadcas
         viewModel?.clickStatusLiveData?.observe(this) {
             when (it) {
                 // barrage mode
-                101 -> {
+                BroadcastViewModel.CLICK_BARRAGE -> {
                     viewModel?.playModeLiveData?.value = 1
                     viewModel?.clickGameLiveData?.value = "rallerenGZshow"
                     // Index 0 throws on an empty list, so each mode list needs at least one entry.
@@ -54,7 +54,7 @@ class BroadcastCenterActivity : MFTActivity<BroadcastViewModel, ActivityBroadcas
                     gameAdapter?.addAll(barrageGames)
                 }
                 // chat mode
-                102 -> {
+                BroadcastViewModel.CLICK_CHATROOM -> {
                     viewModel?.playModeLiveData?.value = 2
                     viewModel?.clickGameLiveData?.value = "ddz"
                     // The first chat entry has urlParam "ddz", which matches the selection set
@@ -64,7 +64,7 @@ class BroadcastCenterActivity : MFTActivity<BroadcastViewModel, ActivityBroadcas
                     gameAdapter?.addAll(chatGames)
                 }
                 // trc mode
-                104 -> {
+                BroadcastViewModel.CLICK_TRC -> {
                     viewModel?.playModeLiveData?.value = 3
                     viewModel?.clickGameLiveData?.value = "yygameshow"
                     // The first trc entry has urlParam "yygameshow", which matches the selection
@@ -74,7 +74,7 @@ class BroadcastCenterActivity : MFTActivity<BroadcastViewModel, ActivityBroadcas
                     gameAdapter?.addAll(trcGames)
                 }
                 // create room
-                103 -> {
+                BroadcastViewModel.CLICK_START_GAME -> {
                     // Which screen opens depends on both the mode and the selected game.
                     // "yygameshow" appears in both the barrage and trc lists, so in mode 3 it goes
                     // to TrcBroadcastActivity and otherwise to AgoraPushActivity.

@@ -40,7 +40,7 @@ class BroadcastCenterFragment : MFTFragment<BroadcastViewModel, FragmentBroadcas
         // 101/102/104 switch the play mode and its game list, 103 starts the selected game
         viewModel?.clickStatusLiveData?.observe(this, Observer { languageId ->
             when (languageId) {
-                101 -> {
+                BroadcastViewModel.CLICK_BARRAGE -> {
                     viewModel?.playModeLiveData?.value = 1
                     viewModel?.clickGameLiveData?.value = "rallerenGZshow"
                     // Indexing [0] relies on initGames having run first; after it every list holds
@@ -52,7 +52,7 @@ class BroadcastCenterFragment : MFTFragment<BroadcastViewModel, FragmentBroadcas
                     gameAdapter?.addAll(barrageGames)
                 }
 
-                102 -> {
+                BroadcastViewModel.CLICK_CHATROOM -> {
                     viewModel?.playModeLiveData?.value = 2
                     viewModel?.clickGameLiveData?.value = "ddz"
                     viewModel?.gameLiveData?.value = chatGames[0]
@@ -60,7 +60,7 @@ class BroadcastCenterFragment : MFTFragment<BroadcastViewModel, FragmentBroadcas
                     gameAdapter?.addAll(chatGames)
                 }
 
-                104 -> {
+                BroadcastViewModel.CLICK_TRC -> {
                     viewModel?.playModeLiveData?.value = 3
                     viewModel?.clickGameLiveData?.value = "yygameshow"
                     viewModel?.gameLiveData?.value = trcGames[0]
@@ -68,7 +68,7 @@ class BroadcastCenterFragment : MFTFragment<BroadcastViewModel, FragmentBroadcas
                     gameAdapter?.addAll(trcGames)
                 }
 
-                103 -> {
+                BroadcastViewModel.CLICK_START_GAME -> {
                     // In mode 3 only the two listed urlParams launch anything; any other selected
                     // game makes this click do nothing.
                     if (viewModel?.playModeLiveData?.value == 3) {
