@@ -23,15 +23,15 @@ class RegionActivity : MFTActivity<LoginViewModel, ActivityRegionBinding>() {
         viewModel?.clickStatusLiveData?.observe(this) {
             when (it) {
                 // region selected
-                101 -> {
+                LoginViewModel.CLICK_REGION_DOMESTIC -> {
                     viewModel?.regionCheckLiveData?.value = true
                 }
                 // region deselected
-                102 -> {
+                LoginViewModel.CLICK_REGION_OVERSEA -> {
                     viewModel?.regionCheckLiveData?.value = false
                 }
                 // toggle rule agreement
-                103 -> {
+                LoginViewModel.CLICK_RULE_CHECK -> {
                     viewModel?.ruleCheckLiveData?.run {
                         // Force-unwraps the current value, so ruleCheckLiveData must already hold
                         // a value before the first toggle.
@@ -39,7 +39,7 @@ class RegionActivity : MFTActivity<LoginViewModel, ActivityRegionBinding>() {
                     }
                 }
                 // submit
-                100 -> {
+                LoginViewModel.CLICK_JUMP_HOME -> {
                     if (viewModel?.ruleCheckLiveData?.value == true) {
                         // Clearing the flag makes MainActivity skip the language dialog and run
                         // the version check on later launches.
