@@ -42,13 +42,13 @@ class SettingActivity : MFTActivity<MeViewModel, ActivitySettingBinding>() {
                 // 100.
                 MeViewModel.CLICK_USER -> {
                     startActivity(Intent(this,WebActivity::class.java).apply {
-                        putExtra("agreement_type",101)
+                        putExtra("agreement_type",WebActivity.TYPE_USER)
                     })
                     overridePendingTransition(0,0)
                 }
                 MeViewModel.CLICK_PRIVACY -> {
                     startActivity(Intent(this,WebActivity::class.java).apply {
-                        putExtra("agreement_type",100)
+                        putExtra("agreement_type",WebActivity.TYPE_PRIVACY)
                     })
                     overridePendingTransition(0,0)
                 }
