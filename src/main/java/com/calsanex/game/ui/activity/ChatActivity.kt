@@ -80,7 +80,7 @@ class ChatActivity : MFTActivity<ChatViewModel, ActivityChatBinding>() {
                     // Tapping a seat the current user already holds opens nothing; only other
                     // users' seats offer a kick.
                     if (info.userid != viewModel?.userId) {
-                        val dialog = BottomKickDialog.newInstance(102)
+                        val dialog = BottomKickDialog.newInstance(BottomKickDialog.KICK_ROOM)
                         dialog.setBackgroundColor(ResourcesUtils.getColor(this, R.color.COLOR_FFFFFFFF))
                             .setTopRadius(CommonUtil.dip2px(this, 12))
                             .show(supportFragmentManager, null)
@@ -88,7 +88,7 @@ class ChatActivity : MFTActivity<ChatViewModel, ActivityChatBinding>() {
                             override fun clickKick(kickType: Int) {
                                 // Only the 102 kick type acts, matching the type the dialog was
                                 // created with.
-                                if (kickType == 102) {
+                                if (kickType == BottomKickDialog.KICK_ROOM) {
                                     GameSignLarManager.kickUser(info.userid)
                                 }
                             }

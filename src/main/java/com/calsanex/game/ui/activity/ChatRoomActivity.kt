@@ -597,9 +597,9 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityFixRoomB
         // Dialog type 101 is for a prepared user. Its listener cancels the prepare on 101 and
         // kicks on 102.
         val dialogType = if (userBean.status == 101) {
-            101
+            BottomKickDialog.KICK_ALL
         } else {
-            102
+            BottomKickDialog.KICK_ROOM
         }
         val dialog = BottomKickDialog.newInstance(dialogType)
         dialog.setBackgroundColor(ResourcesUtils.getColor(this, R.color.COLOR_FFFFFFFF))

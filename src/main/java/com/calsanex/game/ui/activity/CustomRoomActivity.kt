@@ -546,9 +546,9 @@ class CustomRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityCustom
     private fun showKickDialog(userBean: ConnectUserInfo) {
         // A ready seat (status 101) opens dialog type 101, and any other status opens type 102.
         val type = if (userBean.status == 101) {
-            101
+            BottomKickDialog.KICK_ALL
         } else {
-            102
+            BottomKickDialog.KICK_ROOM
         }
         val dialog = BottomKickDialog.newInstance(type)
         dialog.setBackgroundColor(

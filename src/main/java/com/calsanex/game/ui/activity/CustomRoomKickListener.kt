@@ -11,7 +11,7 @@ class CustomRoomKickListener(private val userBean: ConnectUserInfo?, private val
             // 101 cancels the user's prepare. On success the same user stays in the slot, reset to
             // status 102 with the kick button hidden. On failure the server reason is shown. A
             // null result does nothing.
-            101 -> {
+            BottomKickDialog.KICK_ALL -> {
                 val result = RoomSignLarManager.cancelPrepare(userBean?.userid)
                 if (result != null) {
                     if (result.success == true) {
@@ -38,7 +38,7 @@ class CustomRoomKickListener(private val userBean: ConnectUserInfo?, private val
             }
 
             // 102 removes the user from the room; the result is not read here.
-            102 -> {
+            BottomKickDialog.KICK_ROOM -> {
                 RoomSignLarManager.kickRoomUser(userBean?.userid)
             }
         }

@@ -9,10 +9,10 @@ class KickDialogItemListener(private val userBean: ConnectUserInfo?) : BottomKic
         // 101 calls cancelPrepare and 102 kicks the user. Other codes do nothing. A null userBean
         // passes a null userid.
         when (kickType) {
-            101 -> {
+            BottomKickDialog.KICK_ALL -> {
                 GameSignLarManager.cancelPrepare(userBean?.userid)
             }
-            102 -> {
+            BottomKickDialog.KICK_ROOM -> {
                 GameSignLarManager.kickUser(userBean?.userid)
             }
         }
