@@ -186,7 +186,7 @@ class AgoraAiActivity : MFTActivity<LiveViewModel, ActivityAgoraAiBinding>() {
         val chats = mutableListOf<BaseAdapterBean<ChatContent>>()
         // Row types used on this screen: 100 is this one seed row, 101 a word message, 102 a camp
         // notice, 103 a gift or anything not parsed as a word.
-        val add = BaseAdapterBean(100, ChatContent(0))
+        val add = BaseAdapterBean(BarrageChatAdapter.CHAT_HELPER, ChatContent(0))
         chats.add(add)
         chatAdapter?.addAll(chats)
 
@@ -233,9 +233,9 @@ class AgoraAiActivity : MFTActivity<LiveViewModel, ActivityAgoraAiBinding>() {
                         // row.
                         if (contentObject == null || !contentObject.isWord) {
                             //是否是礼物
-                            chatAdapter?.mDatas?.add(BaseAdapterBean(103, content))
+                            chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT, content))
                         } else {
-                            chatAdapter?.mDatas?.add(BaseAdapterBean(101, content))
+                            chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_WORD, content))
                         }
                         //刷新
                         chatAdapter?.notifyDataSetChanged()
@@ -260,9 +260,9 @@ class AgoraAiActivity : MFTActivity<LiveViewModel, ActivityAgoraAiBinding>() {
                             val content = GsonUtils.jsonToObject(contentObject.content, Content::class.java)
                             if (content == null || !content.isWord) {
                                 //是否是礼物
-                                chatAdapter?.add(BaseAdapterBean(103, contentObject))
+                                chatAdapter?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT, contentObject))
                             } else {
-                                chatAdapter?.add(BaseAdapterBean(101, contentObject))
+                                chatAdapter?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_WORD, contentObject))
                             }
 
                         } catch (e: Exception) {
@@ -424,7 +424,7 @@ class AgoraAiActivity : MFTActivity<LiveViewModel, ActivityAgoraAiBinding>() {
             }
             // Every team status update, including a repeat of the same code, adds one more notice
             // row.
-            chatAdapter?.mDatas?.add(BaseAdapterBean(102,ChatContent(10,0,UserInfoCache.getUserInfo()?.nickname,null,content,null,null)))
+            chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_SYSTEM,ChatContent(10,0,UserInfoCache.getUserInfo()?.nickname,null,content,null,null)))
             chatAdapter?.notifyDataSetChanged()
             binding.root.postDelayed({
                 binding.rvChat.scrollToPosition(chatAdapter?.mDatas!!.size - 1)

@@ -208,7 +208,7 @@ class AgoraPublicActivity : MFTActivity<LiveViewModel, ActivityAgoraPublicBindin
         // leading empty item
         chatList.add(
             BaseAdapterBean(
-                100,
+                BarrageChatAdapter.CHAT_HELPER,
                 ChatContent(0)
             )
         )
@@ -253,14 +253,14 @@ class AgoraPublicActivity : MFTActivity<LiveViewModel, ActivityAgoraPublicBindin
                                 if (content.isWord) {
                                     chatAdapter?.add(
                                         BaseAdapterBean(
-                                            101,
+                                            BarrageChatAdapter.CHAT_WORD,
                                             x
                                         )
                                     )
                                 } else {
                                     chatAdapter?.add(
                                         BaseAdapterBean(
-                                            103,
+                                            BarrageChatAdapter.CHAT_GIFT,
                                             x
                                         )
                                     )
@@ -268,7 +268,7 @@ class AgoraPublicActivity : MFTActivity<LiveViewModel, ActivityAgoraPublicBindin
                             } ?: let {
                                 chatAdapter?.add(
                                     BaseAdapterBean(
-                                        103,
+                                        BarrageChatAdapter.CHAT_GIFT,
                                         x
                                     )
                                 )
@@ -297,14 +297,14 @@ class AgoraPublicActivity : MFTActivity<LiveViewModel, ActivityAgoraPublicBindin
                                 // appear.
                                 chatAdapter?.mDatas?.add(
                                     BaseAdapterBean(
-                                        101,
+                                        BarrageChatAdapter.CHAT_WORD,
                                         content
                                     )
                                 )
                             } else {
                                 chatAdapter?.mDatas?.add(
                                     BaseAdapterBean(
-                                        103,
+                                        BarrageChatAdapter.CHAT_GIFT,
                                         content
                                     )
                                 )
@@ -312,7 +312,7 @@ class AgoraPublicActivity : MFTActivity<LiveViewModel, ActivityAgoraPublicBindin
                         } ?: let {
                             chatAdapter?.mDatas?.add(
                                 BaseAdapterBean(
-                                    103,
+                                    BarrageChatAdapter.CHAT_GIFT,
                                     content
                                 )
                             )
@@ -493,7 +493,7 @@ class AgoraPublicActivity : MFTActivity<LiveViewModel, ActivityAgoraPublicBindin
             // a null message.
             chatAdapter?.mDatas?.add(
                 BaseAdapterBean(
-                    102,
+                    BarrageChatAdapter.CHAT_SYSTEM,
                     ChatContent(
                         10, 0, UserInfoCache.getUserInfo()?.nickname, null, msg
                     )

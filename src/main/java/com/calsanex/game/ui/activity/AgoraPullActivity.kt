@@ -74,9 +74,9 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
                             // everything else uses 103. If parsing throws, the message is dropped
                             // and not shown.
                             if(payload!=null&&payload.isWord){
-                                chatAdapter?.mDatas?.add(BaseAdapterBean(101,content))
+                                chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_WORD,content))
                             }else{
-                                chatAdapter?.mDatas?.add(BaseAdapterBean(103,content))
+                                chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT,content))
                             }
                             chatAdapter?.notifyDataSetChanged()
                             // The scroll is posted 200 ms later so it targets the row just added,
@@ -97,7 +97,7 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
                     // 0, ahead of the recent chats.
                     dataSet.add(
                         BaseAdapterBean(
-                            (100),
+                            (BarrageChatAdapter.CHAT_HELPER),
                             ChatContent(0, 0, null, null, null, null, null)
                         ))
                     for (chat in chats) {
@@ -105,9 +105,9 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
                             val payload =
                                 GsonUtils.jsonToObject(chat.content, Content::class.java)
                             if (payload != null && payload.isWord) {
-                                dataSet.add(BaseAdapterBean(101, chat))
+                                dataSet.add(BaseAdapterBean(BarrageChatAdapter.CHAT_WORD, chat))
                             } else {
-                                dataSet.add(BaseAdapterBean(103, chat))
+                                dataSet.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT, chat))
                             }
                         } catch (e: Exception) {
 
@@ -527,7 +527,7 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
             // the chat server.
             chatAdapter?.mDatas?.add(
                 BaseAdapterBean(
-                    (102),
+                    (BarrageChatAdapter.CHAT_SYSTEM),
                     ChatContent(10, 0, UserInfoCache.getUserInfo()?.nickname, null, hintMsg, null, null)
                 )
             )

@@ -179,14 +179,14 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
                     // The type 100 row is always placed first. Word content becomes type 101 and
                     // anything else type 103.
                     val list: MutableList<BaseAdapterBean<ChatContent>> = ArrayList()
-                    list.add(BaseAdapterBean(100,ChatContent(0)))
+                    list.add(BaseAdapterBean(BarrageChatAdapter.CHAT_HELPER,ChatContent(0)))
                     chats.forEach {
                         try {
                             val content = GsonUtils.jsonToObject(it.content, Content::class.java)
                             if (content!=null &&content.isWord) {
-                                list.add(BaseAdapterBean(101, it))
+                                list.add(BaseAdapterBean(BarrageChatAdapter.CHAT_WORD, it))
                             } else
-                                list.add(BaseAdapterBean(103,it))
+                                list.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT,it))
                         } catch (e: Exception) {
 
                         }
@@ -201,9 +201,9 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
                         val contents = GsonUtils.jsonToObject(content?.content,Content::class.java)
                         // A null content or unparsable JSON falls through to type 103.
                         val baseAdapterBean: BaseAdapterBean<ChatContent> = if (contents != null && contents.isWord) {
-                            BaseAdapterBean(101,content)
+                            BaseAdapterBean(BarrageChatAdapter.CHAT_WORD,content)
                         } else
-                            BaseAdapterBean(103,content)
+                            BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT,content)
 
                         chatAdapter?.mDatas?.add(baseAdapterBean)
                         chatAdapter?.notifyDataSetChanged()
@@ -449,7 +449,7 @@ class AgoraPushActivity : MFTActivity<LiveViewModel, ActivityAgoraPushBinding>()
                 }
             }
             // Type 102 is the system-notice row, posted under the current user's nickname.
-            chatAdapter?.mDatas?.add(BaseAdapterBean(102,ChatContent(10,0,UserInfoCache.userInfo?.nickname,"",tips)))
+            chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_SYSTEM,ChatContent(10,0,UserInfoCache.userInfo?.nickname,"",tips)))
             chatAdapter?.notifyDataSetChanged()
             binding.rvChat.postDelayed({
                 binding.rvChat.smoothScrollToPosition(chatAdapter?.itemCount!!-1)

@@ -148,7 +148,7 @@ class AgoraSingleActivity : MFTActivity<LiveViewModel, ActivityAgoraSingleBindin
         val newData: ArrayList<BaseAdapterBean<ChatContent>> = ArrayList()
         // Type 100 is a placeholder row so the list is never empty; the team observer calls
         // last(), which throws on an empty list.
-        newData.add(BaseAdapterBean(100, ChatContent(0)))
+        newData.add(BaseAdapterBean(BarrageChatAdapter.CHAT_HELPER, ChatContent(0)))
         chatAdapter?.addAll(newData)
 
         //监听输入框发送事件
@@ -204,9 +204,9 @@ class AgoraSingleActivity : MFTActivity<LiveViewModel, ActivityAgoraSingleBindin
                             val content: Content? =
                                 GsonUtils.jsonToObject(chatContent.content, Content::class.java)
                             if (content != null && content.isWord) {
-                                chatAdapter?.add(BaseAdapterBean(101, chatContent))
+                                chatAdapter?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_WORD, chatContent))
                             } else {
-                                chatAdapter?.add(BaseAdapterBean(103, chatContent))
+                                chatAdapter?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT, chatContent))
                             }
                         } catch (e: Exception) {
                         }
@@ -228,14 +228,14 @@ class AgoraSingleActivity : MFTActivity<LiveViewModel, ActivityAgoraSingleBindin
                         if (content != null && content.isWord) {
                             chatAdapter?.mDatas?.add(
                                 BaseAdapterBean(
-                                    101,
+                                    BarrageChatAdapter.CHAT_WORD,
                                     chatContent
                                 )
                             )
                         } else {
                             chatAdapter?.mDatas?.add(
                                 BaseAdapterBean(
-                                    103,
+                                    BarrageChatAdapter.CHAT_GIFT,
                                     chatContent
                                 )
                             )
@@ -379,7 +379,7 @@ class AgoraSingleActivity : MFTActivity<LiveViewModel, ActivityAgoraSingleBindin
                     ChatContent(10, 0, UserInfoCache.getUserInfo()?.nickname, null, tmp)
                 // Type 102 marks locally generated camp hints, as opposed to chat rows 101 and
                 // 103.
-                chatAdapter?.mDatas?.add(BaseAdapterBean(102, chatContent))
+                chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_SYSTEM, chatContent))
                 chatAdapter?.notifyDataSetChanged()
                 binding.root.postDelayed({
                     binding.rvChat.scrollToPosition(chatAdapter?.mDatas?.size!! - 1)

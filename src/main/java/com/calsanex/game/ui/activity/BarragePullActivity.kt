@@ -224,7 +224,7 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
             }
             // The camp hint becomes a view-type 102 row in the chat list, attributed to the
             // current user's nickname.
-            chatAdapter?.mDatas?.add(BaseAdapterBean(102,
+            chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_SYSTEM,
                 ChatContent(10,0,UserInfoCache.userInfo?.nickname,null,hint,null,null)))
             chatAdapter?.notifyDataSetChanged()
             // The scroll is posted after 100 ms so the new item is laid out first.
@@ -352,7 +352,7 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
                 runOnUiThread {
                     val mChats: MutableList<BaseAdapterBean<ChatContent>> = ArrayList<BaseAdapterBean<ChatContent>>()
                     // A view-type 100 row is always first, even when there is no chat history.
-                    mChats.add(BaseAdapterBean(100, ChatContent(0,0,null,null,null,null,null)))
+                    mChats.add(BaseAdapterBean(BarrageChatAdapter.CHAT_HELPER, ChatContent(0,0,null,null,null,null,null)))
                     for (chat in chats){
                         try {
                             // A message whose content fails to parse throws and is dropped. Word
@@ -360,9 +360,9 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
                             // results, becomes 103.
                             val content: Content? = GsonUtils.jsonToObject(chat.content, Content::class.java)
                             if(content != null && content.isWord){
-                                mChats.add(BaseAdapterBean(101, chat))
+                                mChats.add(BaseAdapterBean(BarrageChatAdapter.CHAT_WORD, chat))
                             }else{
-                                mChats.add(BaseAdapterBean(103, chat))
+                                mChats.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT, chat))
                             }
                         } catch (e: Exception) {}
                     }
@@ -380,9 +380,9 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
                     try {
                         val content: Content? = GsonUtils.jsonToObject(msg?.content, Content::class.java)
                         if(content != null && content.isWord){
-                            chatAdapter?.mDatas?.add(BaseAdapterBean(101, msg))
+                            chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_WORD, msg))
                         }else{
-                            chatAdapter?.mDatas?.add(BaseAdapterBean(103, msg))
+                            chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT, msg))
                         }
                         chatAdapter?.notifyDataSetChanged()
                         binding.root.postDelayed(

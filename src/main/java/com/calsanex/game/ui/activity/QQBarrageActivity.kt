@@ -159,7 +159,7 @@ class QQBarrageActivity : MFTActivity<LiveViewModel, ActivityTqBarrageBinding>()
         binding.rvChat.adapter = chatAdapter
         val list: MutableList<BaseAdapterBean<ChatContent>> = ArrayList()
         // A view type 100 row is added before any chat arrives, so it always sits at position 0.
-        list.add(BaseAdapterBean(100, ChatContent(0)))
+        list.add(BaseAdapterBean(BarrageChatAdapter.CHAT_HELPER, ChatContent(0)))
         chatAdapter?.addAll(list)
 
         binding.edWord.setOnEditorActionListener { v, actionId, event ->
@@ -206,9 +206,9 @@ class QQBarrageActivity : MFTActivity<LiveViewModel, ActivityTqBarrageBinding>()
                             // that parses to null, uses 103. An item that throws while parsing is
                             // dropped without a row.
                             if (content != null && content.isWord) {
-                                chatAdapter?.add(BaseAdapterBean(101, item))
+                                chatAdapter?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_WORD, item))
                             } else {
-                                chatAdapter?.add(BaseAdapterBean(103, item))
+                                chatAdapter?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT, item))
                             }
                         } catch (e: Exception) {
                         }
@@ -231,11 +231,11 @@ class QQBarrageActivity : MFTActivity<LiveViewModel, ActivityTqBarrageBinding>()
                             chatAdapter?.let {
                                 // Adding straight to mDatas does not notify the adapter, so the
                                 // notifyDataSetChanged below is what makes the row appear.
-                                it.mDatas?.add(BaseAdapterBean(101, content))
+                                it.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_WORD, content))
                             }
                         } else {
                             chatAdapter?.let {
-                                it.mDatas?.add(BaseAdapterBean(103, content))
+                                it.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT, content))
                             }
                         }
                         chatAdapter?.notifyDataSetChanged()
@@ -400,7 +400,7 @@ class QQBarrageActivity : MFTActivity<LiveViewModel, ActivityTqBarrageBinding>()
             // A type 102 row is appended for every team update, including codes that give null
             // text.
             chatAdapter?.let { chatAdapter ->
-                chatAdapter.mDatas?.add(BaseAdapterBean(102, ChatContent(10,0,
+                chatAdapter.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_SYSTEM, ChatContent(10,0,
                     UserInfoCache.getUserInfo()?.nickname,null,text,null,null)))
             }
             chatAdapter?.notifyDataSetChanged()

@@ -152,7 +152,7 @@ class TrcAgoraPullActivity : MFTActivity<TrcViewModel, ActivityAgoraTrcBinding>(
 
         val list = arrayListOf<BaseAdapterBean<ChatContent>>()
         // This seeds the list with one type-100 row before any chat arrives.
-        list.add(BaseAdapterBean(100, ChatContent(0)))
+        list.add(BaseAdapterBean(BarrageChatAdapter.CHAT_HELPER, ChatContent(0)))
         chatAdapter?.addAll(list)
 
         //监听软键盘的发送键
@@ -329,7 +329,7 @@ class TrcAgoraPullActivity : MFTActivity<TrcViewModel, ActivityAgoraTrcBinding>(
             if (chatAdapter?.mDatas?.last()?.data?.content != contentTips) {
                 chatAdapter?.mDatas?.add(
                     BaseAdapterBean(
-                        102, ChatContent(
+                        BarrageChatAdapter.CHAT_SYSTEM, ChatContent(
                             10,
                             nickname = UserInfoCache.getUserInfo()?.nickname,
                             content = contentTips
@@ -358,11 +358,11 @@ class TrcAgoraPullActivity : MFTActivity<TrcViewModel, ActivityAgoraTrcBinding>(
                             val jsonContent = GsonUtils.jsonToObject(chat.content, Content::class.java)
                             jsonContent?.run {
                                 if (isWord) {
-                                    chatAdapter?.add(BaseAdapterBean(101, chat))
+                                    chatAdapter?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_WORD, chat))
                                 } else {
-                                    chatAdapter?.add(BaseAdapterBean(103, chat))
+                                    chatAdapter?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT, chat))
                                 }
-                            } ?: chatAdapter?.add(BaseAdapterBean(103, chat))
+                            } ?: chatAdapter?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT, chat))
                         } catch (e: Exception) {
                         }
                     }
@@ -379,11 +379,11 @@ class TrcAgoraPullActivity : MFTActivity<TrcViewModel, ActivityAgoraTrcBinding>(
                         val jsonContent = GsonUtils.jsonToObject(content?.content, Content::class.java)
                         jsonContent?.run {
                             if (isWord) {
-                                chatAdapter?.mDatas?.add(BaseAdapterBean(101, content))
+                                chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_WORD, content))
                             } else {
-                                chatAdapter?.mDatas?.add(BaseAdapterBean(103, content))
+                                chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT, content))
                             }
-                        } ?: chatAdapter?.mDatas?.add(BaseAdapterBean(103, content))
+                        } ?: chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT, content))
                         chatAdapter?.notifyDataSetChanged()
                         binding.root.postDelayed({
                             binding.rvChat.scrollToPosition(chatAdapter?.mDatas?.size!! - 1)

@@ -175,7 +175,7 @@ class ZeGoAiActivity : MFTActivity<LiveViewModel, ActivityAiBarrageBinding>() {
 
         val mLoadingData: MutableList<BaseAdapterBean<ChatContent>> = mutableListOf()
         // A type-100 row is always the first chat item, before any history or live message.
-        mLoadingData.add(BaseAdapterBean(100, ChatContent(0, 0, null, null, null, null, null)))
+        mLoadingData.add(BaseAdapterBean(BarrageChatAdapter.CHAT_HELPER, ChatContent(0, 0, null, null, null, null, null)))
         chatAdapter?.addAll(mLoadingData)
 
         binding.edWord.setOnEditorActionListener { view, i, _ ->
@@ -213,9 +213,9 @@ class ZeGoAiActivity : MFTActivity<LiveViewModel, ActivityAiBarrageBinding>() {
                         // type-103 row. A message whose parse throws is dropped.
                         val content = GsonUtils.jsonToObject(m?.content, Content::class.java)
                         if (content != null && content.isWord) {
-                            chatAdapter?.mDatas?.add(BaseAdapterBean(101, m))
+                            chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_WORD, m))
                         } else {
-                            chatAdapter?.mDatas?.add(BaseAdapterBean(103, m))
+                            chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT, m))
                         }
                         chatAdapter?.notifyDataSetChanged()
 
@@ -237,10 +237,10 @@ class ZeGoAiActivity : MFTActivity<LiveViewModel, ActivityAiBarrageBinding>() {
                         try {
                             val content = GsonUtils.jsonToObject(chatContent.content, Content::class.java)
                             if (content != null && content.isWord) {
-                                chatAdapter?.add(BaseAdapterBean(101, chatContent))
+                                chatAdapter?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_WORD, chatContent))
                                 continue
                             } else {
-                                chatAdapter?.add(BaseAdapterBean(103, chatContent))
+                                chatAdapter?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT, chatContent))
                             }
                         } catch (_: Exception) {
                         }
@@ -383,7 +383,7 @@ class ZeGoAiActivity : MFTActivity<LiveViewModel, ActivityAiBarrageBinding>() {
                 10, 0,
                 UserInfoCache.userInfo?.nickname, null, teamString, null, null
             )
-            chatAdapter?.mDatas?.add(BaseAdapterBean(102, team))
+            chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_SYSTEM, team))
 
             chatAdapter?.notifyDataSetChanged()
             binding.root.postDelayed({

@@ -165,7 +165,7 @@ class ZeGoPublicActivity : MFTActivity<LiveViewModel, ActivityCommonBarrageBindi
         val welcomeChat = ChatContent(0)
         // View types used here: 100 welcome row, 101 word chat, 102 camp notice, 103 any other
         // chat.
-        list.add(BaseAdapterBean(100,welcomeChat));
+        list.add(BaseAdapterBean(BarrageChatAdapter.CHAT_HELPER,welcomeChat));
         chatAdapter?.addAll(list)
         // Returns true to consume the send action; empty input after trimming shows a toast and
         // returns false.
@@ -210,9 +210,9 @@ class ZeGoPublicActivity : MFTActivity<LiveViewModel, ActivityCommonBarrageBindi
                                 Content::class.java
                             )
                             if(null!=content&&content.isWord){
-                                chatAdapter?.add(BaseAdapterBean(101,item))
+                                chatAdapter?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_WORD,item))
                             }else{
-                                chatAdapter?.add(BaseAdapterBean(103,item))
+                                chatAdapter?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT,item))
                             }
                         } catch (e: Exception) {
 
@@ -236,9 +236,9 @@ class ZeGoPublicActivity : MFTActivity<LiveViewModel, ActivityCommonBarrageBindi
                         )
                         if(null!=content&&content.isWord){
                             // Adds to mDatas directly, so notifyDataSetChanged must follow.
-                            chatAdapter?.mDatas?.add(BaseAdapterBean(101,chat))
+                            chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_WORD,chat))
                         }else{
-                            chatAdapter?.mDatas?.add(BaseAdapterBean(103,chat))
+                            chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT,chat))
                         }
                         chatAdapter?.notifyDataSetChanged()
                         binding.root.postDelayed({ binding.rvChat.scrollToPosition(chatAdapter?.mDatas?.size!!-1) }, 100)
@@ -380,7 +380,7 @@ class ZeGoPublicActivity : MFTActivity<LiveViewModel, ActivityCommonBarrageBindi
             // Every team message appends a type 102 row carrying the user's nickname.
             chatAdapter?.mDatas?.add(
                 BaseAdapterBean(
-                    102, ChatContent(
+                    BarrageChatAdapter.CHAT_SYSTEM, ChatContent(
                         10,
                         0,
                         UserInfoCache.userInfo?.nickname,

@@ -134,10 +134,10 @@ class ZeGoPushActivity : MFTActivity<LiveViewModel, ActivityZegoPushBinding>() {
             override fun InitRecentChats(channel: String, chats: List<ChatContent>) {
                 runOnUiThread {
                     val list: MutableList<BaseAdapterBean<ChatContent>> = ArrayList()
-                    list.add(BaseAdapterBean(100, ChatContent(0)))
+                    list.add(BaseAdapterBean(BarrageChatAdapter.CHAT_HELPER, ChatContent(0)))
                     chats.forEach {
                         val content = GsonUtils.jsonToObject(it.content, Content::class.java)
-                        list.add(BaseAdapterBean(if (content != null && content.isWord) 101 else 103, it))
+                        list.add(BaseAdapterBean(if (content != null && content.isWord) BarrageChatAdapter.CHAT_WORD else BarrageChatAdapter.CHAT_GIFT, it))
                     }
                     chatAdapter?.addAll(list)
                 }
@@ -146,7 +146,7 @@ class ZeGoPushActivity : MFTActivity<LiveViewModel, ActivityZegoPushBinding>() {
             override fun Chat(channel: String, content: ChatContent?) {
                 runOnUiThread {
                     val contents = GsonUtils.jsonToObject(content?.content, Content::class.java)
-                    chatAdapter?.mDatas?.add(BaseAdapterBean(if (contents != null && contents.isWord) 101 else 103, content))
+                    chatAdapter?.mDatas?.add(BaseAdapterBean(if (contents != null && contents.isWord) BarrageChatAdapter.CHAT_WORD else BarrageChatAdapter.CHAT_GIFT, content))
                     chatAdapter?.notifyDataSetChanged()
                     binding.rvChat.postDelayed({ binding.rvChat.smoothScrollToPosition(chatAdapter?.itemCount!! - 1) }, 500)
                 }
@@ -280,7 +280,7 @@ class ZeGoPushActivity : MFTActivity<LiveViewModel, ActivityZegoPushBinding>() {
                     viewModel?.showBtnFGLiveData?.value = false
                 }
             }
-            chatAdapter?.mDatas?.add(BaseAdapterBean(102, ChatContent(10, 0, UserInfoCache.getUserInfo()?.nickname, "", tips)))
+            chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_SYSTEM, ChatContent(10, 0, UserInfoCache.getUserInfo()?.nickname, "", tips)))
             chatAdapter?.notifyDataSetChanged()
             binding.rvChat.postDelayed({ binding.rvChat.smoothScrollToPosition(chatAdapter?.itemCount!! - 1) }, 500)
         })

@@ -155,7 +155,7 @@ class ZeGoSingleActivity : MFTActivity<LiveViewModel, ActivityZegoSingleBinding>
         // This placeholder row of type 100 keeps mDatas non-empty, which the last() call in the
         // teamMsgLiveData observer relies on.
         val list: BaseAdapterBean<ChatContent> = BaseAdapterBean(
-            100, ChatContent(
+            BarrageChatAdapter.CHAT_HELPER, ChatContent(
                 0
             )
         )
@@ -205,9 +205,9 @@ class ZeGoSingleActivity : MFTActivity<LiveViewModel, ActivityZegoSingleBinding>
                             var content =
                                 GsonUtils.jsonToObject(chatContent.content, Content::class.java)
                             if (content != null && content.isWord) {
-                                chatAdapter?.add(BaseAdapterBean(101, chatContent))
+                                chatAdapter?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_WORD, chatContent))
                             } else {
-                                chatAdapter?.add(BaseAdapterBean(103, chatContent))
+                                chatAdapter?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT, chatContent))
                             }
                         } catch (e: Exception) {
                         }
@@ -231,9 +231,9 @@ class ZeGoSingleActivity : MFTActivity<LiveViewModel, ActivityZegoSingleBinding>
                         if (content != null && content.isWord) {
                             // This writes to mDatas directly and relies on notifyDataSetChanged. A
                             // parse failure drops the whole message, scroll included.
-                            chatAdapter?.mDatas?.add(BaseAdapterBean(101, chat))
+                            chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_WORD, chat))
                         } else {
-                            chatAdapter?.mDatas?.add(BaseAdapterBean(103, chat))
+                            chatAdapter?.mDatas?.add(BaseAdapterBean(BarrageChatAdapter.CHAT_GIFT, chat))
                         }
                         chatAdapter?.notifyDataSetChanged()
                         binding.root.postDelayed(Runnable {
@@ -418,7 +418,7 @@ class ZeGoSingleActivity : MFTActivity<LiveViewModel, ActivityZegoSingleBinding>
             if (adapter?.data?.content != curTeamMsg) {
                 chatAdapter?.mDatas?.add(
                     BaseAdapterBean(
-                        102, ChatContent(
+                        BarrageChatAdapter.CHAT_SYSTEM, ChatContent(
                             10, 0,
                             UserInfoCache.userInfo?.nickname,
                             null,
