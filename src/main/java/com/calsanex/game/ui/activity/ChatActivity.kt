@@ -200,9 +200,9 @@ class ChatActivity : MFTActivity<ChatViewModel, ActivityChatBinding>() {
                 runOnUiThread {
                     val tempList = mutableListOf<BaseAdapterBean<ChatContent>>()
                     // 列表头部占位
-                    tempList.add(BaseAdapterBean(100, ChatContent()))
+                    tempList.add(BaseAdapterBean(ChatAdapter.CHAT_HELPER, ChatContent()))
                     chats.forEach {
-                        tempList.add(BaseAdapterBean(101, it))
+                        tempList.add(BaseAdapterBean(ChatAdapter.CHAT_USER, it))
                     }
                     chatAdapter?.addAll(tempList)
                     binding.rvChat.smoothScrollToPosition(chatAdapter?.mDatas?.size!! - 1)
@@ -213,7 +213,7 @@ class ChatActivity : MFTActivity<ChatViewModel, ActivityChatBinding>() {
                 runOnUiThread {
                     // A new message is appended after the header and all earlier messages, and the
                     // whole list is refreshed.
-                    chatAdapter?.mDatas?.add(BaseAdapterBean(101, content))
+                    chatAdapter?.mDatas?.add(BaseAdapterBean(ChatAdapter.CHAT_USER, content))
                     chatAdapter?.notifyDataSetChanged()
                     binding.rvChat.smoothScrollToPosition(chatAdapter?.mDatas?.size!! - 1)
                 }

@@ -164,9 +164,9 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityFixRoomB
                     val adapterBeans = arrayListOf<BaseAdapterBean<ChatContent>>()
                     // Item type 100 goes first as a header before the history, and each message is
                     // type 101.
-                    adapterBeans.add(BaseAdapterBean(100, ChatContent(0)))
+                    adapterBeans.add(BaseAdapterBean(ChatAdapter.CHAT_HELPER, ChatContent(0)))
                     chats.forEach {
-                        adapterBeans.add(BaseAdapterBean(101, it))
+                        adapterBeans.add(BaseAdapterBean(ChatAdapter.CHAT_USER, it))
                     }
                     chatAdapter?.addAll(adapterBeans)
                     // Listener callbacks are moved to the UI thread before the adapter or
@@ -178,7 +178,7 @@ class ChatRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityFixRoomB
 
             override fun Chat(channel: String, content: ChatContent?) {
                 runOnUiThread {
-                    chatAdapter?.mDatas?.add(BaseAdapterBean(101, content))
+                    chatAdapter?.mDatas?.add(BaseAdapterBean(ChatAdapter.CHAT_USER, content))
                     chatAdapter?.notifyDataSetChanged()
                     binding.rvChat.smoothScrollToPosition(chatAdapter?.mDatas!!.size - 1)
                 }

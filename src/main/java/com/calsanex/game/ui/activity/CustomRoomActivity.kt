@@ -151,7 +151,7 @@ class CustomRoomActivity : BaseWebViewActivity<ChatRoomViewModel, ActivityCustom
         }, 500L)
         // The chat is seeded with a single type 100 entry. Scrolling to size - 1 then lands on
         // index 0.
-        chatAdapter?.addAll(mutableListOf(BaseAdapterBean(100, ChatContent(0))))
+        chatAdapter?.addAll(mutableListOf(BaseAdapterBean(ChatAdapter.CHAT_HELPER, ChatContent(0))))
         binding.rvChat.smoothScrollToPosition(chatAdapter?.mDatas?.size!! - 1)
         SoftKeyBoardListener(this).setListener(object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
             override fun keyBoardShow(height: Int) {

@@ -4,6 +4,7 @@ import com.safframework.log.L
 import com.ralleren.core.adapter.BaseAdapterBean
 import com.ralleren.core.utils.ToastUtils
 import com.calsanex.game.R
+import com.calsanex.game.adapter.ChatAdapter
 import com.calsanex.game.cache.UserInfoCache
 import com.calsanex.game.extension.text
 import com.calsanex.game.signlar.ChatContent
@@ -167,7 +168,7 @@ class CustomRoomSignLarListener(private val activity: CustomRoomActivity) : Room
 
     override fun ReceiveChat(senderUserId: Int, msg: String) {
         activity.runOnUiThread {
-            activity.chatAdapter?.mDatas?.add(BaseAdapterBean(101, ChatContent(sender = senderUserId, nickname = activity.playerAdapter?.mDatas?.firstOrNull { it.userid == senderUserId }?.nickname ?: "", content = msg)))
+            activity.chatAdapter?.mDatas?.add(BaseAdapterBean(ChatAdapter.CHAT_USER, ChatContent(sender = senderUserId, nickname = activity.playerAdapter?.mDatas?.firstOrNull { it.userid == senderUserId }?.nickname ?: "", content = msg)))
             activity.chatAdapter?.notifyDataSetChanged()
             // Scrolls to the message that was just appended.
             activity.binding.rvChat.smoothScrollToPosition(activity.chatAdapter?.mDatas?.size!! - 1)

@@ -177,7 +177,7 @@ class LiveActivity : MFTActivity<LiveViewModel, ActivityLiveBinding>() {
                 chatAdapter?.mDatas?.apply {
                     add(
                         BaseAdapterBean(
-                            101,
+                            ChatAdapter.CHAT_USER,
                             ChatContent(
                                 level = 10, nickname = UserInfoCache.getUserInfo()?.nickname,
                                 content = msg
@@ -281,7 +281,7 @@ class LiveActivity : MFTActivity<LiveViewModel, ActivityLiveBinding>() {
         }
         val addChat = ArrayList<BaseAdapterBean<ChatContent>>()
         //占位消息
-        addChat.add(BaseAdapterBean(100, ChatContent()))
+        addChat.add(BaseAdapterBean(ChatAdapter.CHAT_HELPER, ChatContent()))
         chatAdapter?.addAll(addChat)
     }
 
@@ -297,7 +297,7 @@ class LiveActivity : MFTActivity<LiveViewModel, ActivityLiveBinding>() {
                     for (content in chats) {
                         chatAdapter?.add(
                             BaseAdapterBean(
-                                101, content
+                                ChatAdapter.CHAT_USER, content
                             )
                         )
                     }
@@ -312,7 +312,7 @@ class LiveActivity : MFTActivity<LiveViewModel, ActivityLiveBinding>() {
                 runOnUiThread {
                     chatAdapter?.mDatas?.add(
                         BaseAdapterBean(
-                            101, content
+                            ChatAdapter.CHAT_USER, content
                         )
                     )
                     chatAdapter?.notifyDataSetChanged()
