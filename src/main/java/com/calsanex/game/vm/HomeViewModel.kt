@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.safframework.log.L
 import com.ralleren.core.adapter.BaseAdapterBean
 import com.ralleren.core.base.MFTViewModel
+import com.calsanex.game.adapter.HomeDomesticAdapter
 import com.calsanex.game.bean.Banner2
 import com.calsanex.game.bean.ClickAction
 import com.calsanex.game.bean.HomeDomesticBean
@@ -38,32 +39,32 @@ class HomeViewModel : MFTViewModel() {
                     val newDataList = arrayListOf<BaseAdapterBean<HomeDomesticBean>>()
                     if (it.full_station_message != null) {
                         newDataList.add(BaseAdapterBean(
-                            105, it))
+                            HomeDomesticAdapter.DOMESTIC_FULL_MESSAGE, it))
 
                     }
 
                     if (it.functional_area != null) {
                         newDataList.add(BaseAdapterBean(
-                            106, it)
+                            HomeDomesticAdapter.DOMESTIC_FUNCTION_AREA, it)
                         )
                     }
 
 
                     if (it.barrage_game != null) {
                         newDataList.add(BaseAdapterBean(
-                            107, it)
+                            HomeDomesticAdapter.DOMESTIC_BARRAGE_GAME, it)
                         )
                     }
 
                     if (it.game_library != null) {
                         newDataList.add(BaseAdapterBean(
-                            108, it)
+                            HomeDomesticAdapter.DOMESTIC_GAME_LIBRARY, it)
                         )
                     }
 
                     if (it.bottom_banner != null) {
                         newDataList.add(BaseAdapterBean(
-                            109, it)
+                            HomeDomesticAdapter.DOMESTIC_BOTTOM_BANNER, it)
                         )
                     }
 
