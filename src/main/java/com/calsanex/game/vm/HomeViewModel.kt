@@ -5,6 +5,7 @@ import com.safframework.log.L
 import com.ralleren.core.adapter.BaseAdapterBean
 import com.ralleren.core.base.MFTViewModel
 import com.calsanex.game.adapter.HomeDomesticAdapter
+import com.calsanex.game.adapter.HomeOverseaAdapter
 import com.calsanex.game.bean.Banner2
 import com.calsanex.game.bean.ClickAction
 import com.calsanex.game.bean.HomeDomesticBean
@@ -97,7 +98,7 @@ class HomeViewModel : MFTViewModel() {
                     if (it.functional_area != null) {
                         newDataList.add(
                             BaseAdapterBean(
-                                110, it)
+                                HomeOverseaAdapter.OVERSEA_FUNCTION_AREA, it)
                         )
                     }
 
@@ -105,13 +106,13 @@ class HomeViewModel : MFTViewModel() {
                     // functional_area null and barrage_game set, the list is [111, 112].
                     newDataList.add(
                         BaseAdapterBean(
-                            111, it)
+                            HomeOverseaAdapter.OVERSEA_FULL_MESSAGE, it)
                     )
 
                     if (it.barrage_game != null) {
                         newDataList.add(
                             BaseAdapterBean(
-                                112, it)
+                                HomeOverseaAdapter.OVERSEA_BARRAGE_GAME, it)
                         )
                     }
 
