@@ -296,7 +296,7 @@ class ZeGoPushActivity : MFTActivity<LiveViewModel, ActivityZegoPushBinding>() {
             ToastUtils.showShortSafe("权限被拒绝，请到设置中开启")
             return
         }
-        StartPreviewAction(this).invoke(2)
+        StartPreviewAction(this).invoke(PremissionUtil.GRANTED)
     }
 
     private fun operateLiveAction(type: Int) {
