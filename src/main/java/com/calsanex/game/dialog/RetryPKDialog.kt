@@ -44,14 +44,6 @@ class RetryPKDialog : MFTDialog() {
 
         counter = Counter()
         counter?.start()
-        binding?.root?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View) {}
-
-            override fun onViewDetachedFromWindow(v: View) {
-                counter?.cancel()
-                counter = null
-            }
-        })
 
         binding?.tvConfirm?.setOnClickListener {
             // Cancelled before the callback, so onFinish cannot send a second result after a
@@ -68,6 +60,12 @@ class RetryPKDialog : MFTDialog() {
         }
 
         return binding?.root!!
+    }
+
+    override fun onDestroyView() {
+        counter?.cancel()
+        counter = null
+        super.onDestroyView()
     }
 
     // Five-second countdown; when it runs out the retry counts as declined
