@@ -46,7 +46,7 @@ final class ChatHub extends Hubs.Hub {
     }
 
     private JsonObject user(StubServer.User u) {
-        return Json.o("userid", u.id, "nickname", Json.safe(u.nickname));
+        return Json.o("userid", u.id, "nickname", u.nickname);
     }
 
     @Override

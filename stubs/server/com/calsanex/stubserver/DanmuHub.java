@@ -54,7 +54,7 @@ final class DanmuHub extends Hubs.Hub {
 
     private JsonObject info(Anchor a) {
         Game g = gameOf(a);
-        return Json.o("userid", a.u.id, "nickname", Json.safe(a.u.nickname), "faceId", a.u.faceId, "streamId", a.streamId,
+        return Json.o("userid", a.u.id, "nickname", a.u.nickname, "faceId", a.u.faceId, "streamId", a.streamId,
                 "pairUserId", a.pair, "isPairing", a.pairing,
                 "barrageStreamId", g != null && g.u2 == 0 ? Json.safe(g.virtual) : null);
     }

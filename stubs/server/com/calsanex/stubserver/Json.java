@@ -67,7 +67,7 @@ final class Json {
     }
 
     /**
-     * Text for the list pushes the managers read back from toString() with a lenient parser:
+     * Ids and game names that a manager may read back from toString() with a lenient parser:
      * characters that end an unquoted value there become '_'.
      */
     static String safe(String s) {

@@ -60,7 +60,7 @@ final class RoomHub extends Hubs.Hub {
         for (Room r : rooms.values()) {
             if (r.master == c.user) {
                 mine.add(Json.o("roomid", r.id, "gamename", Json.safe(r.game), "roomMasterId", r.master.id,
-                        "roomMasterName", Json.safe(r.master.nickname)));
+                        "roomMasterName", r.master.nickname));
             }
         }
         push(c, "InitMyRoomList", mine);
@@ -110,7 +110,7 @@ final class RoomHub extends Hubs.Hub {
                 JsonArray list = new JsonArray();
                 for (Room g : rooms.values()) {
                     if (g.game.equalsIgnoreCase(String.valueOf(str(a, 0)))) {
-                        list.add(Json.o("roomid", g.id, "masterUserId", g.master.id, "masterNickName", Json.safe(g.master.nickname)));
+                        list.add(Json.o("roomid", g.id, "masterUserId", g.master.id, "masterNickName", g.master.nickname));
                     }
                 }
                 return list;

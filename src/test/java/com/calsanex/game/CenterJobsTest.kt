@@ -9,11 +9,13 @@ import android.widget.VideoView
 import androidx.recyclerview.widget.RecyclerView
 import com.calsanex.game.adapter.*
 import com.calsanex.game.bean.*
+import com.calsanex.game.signlar.AnchorSignLarManager
 import com.calsanex.game.signlar.GameSignLarManager
 import com.calsanex.game.ui.activity.*
 import com.calsanex.game.ui.fragment.*
 import com.microsoft.signalr.HubConnection
 import com.microsoft.signalr.HubConnectionBuilder
+import com.microsoft.signalr.HubConnectionState
 import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -30,7 +32,7 @@ class CenterJobsTest {
     private val hubs = mutableListOf<HubConnection>()
 
     /** Another device (or another connection of this one) on a hub, as the server sees it. */
-    private fun hub(name: String, auth: String = Phone.server.register("center-$name-${hubs.size}", "Other", 2)["Auth"].asString) =
+    private fun hub(name: String, auth: String = Phone.server.register("center-$name-${hubs.size}", "Other Anchor", 2)["Auth"].asString) =
         HubConnectionBuilder.create(Phone.server.url() + "hubs/" + name).withHeader("Auth", auth).build()
             .also { it.start().blockingAwait(); hubs += it }
 
@@ -124,6 +126,19 @@ class CenterJobsTest {
         val video = Phone.nextIntent()
         assertEquals(2, video.getParcelableArrayListExtra<CustomRoomBean>(DouYinActivity.PARAM)!!.size)
         assertTrue(video.getStringExtra(DouYinActivity.CURRENT)!!.endsWith("media/clip2.mp4"))
+    }
+
+    @Test
+    fun anAnchorQueryStopsTheConnectionItReplaces() {
+        Phone.signIn()
+        val current = AnchorSignLarManager::class.java.getDeclaredField("hubConnection").apply { isAccessible = true }
+        val answers = java.util.concurrent.atomic.AtomicInteger()
+        AnchorSignLarManager.fastQueryGameRoomList { answers.incrementAndGet() }
+        Phone.until("the first query's answer") { answers.get() == 1 }
+        val first = current.get(null) as HubConnection
+        AnchorSignLarManager.fastQueryGameRoomList { answers.incrementAndGet() }
+        Phone.until("the replaced connection stops") { first.connectionState == HubConnectionState.DISCONNECTED }
+        AnchorSignLarManager.disConnect()
     }
 
     @Test

@@ -39,8 +39,9 @@ class AnchorSignLarManager {
             val url = initUrl()
             val auth = UserInfoCache.getAuth()
             L.e("[Url:$url]")
-            // This replaces whatever connection init() built, so handlers registered earlier
-            // through observe() stay on the old object.
+            // This stops and replaces whatever connection init() built, so handlers registered
+            // earlier through observe() stay on the old object.
+            disConnect()
             hubConnection = HubConnectionBuilder.create(url)
                     .withHeader("Auth", auth)
                     .build()
@@ -63,9 +64,9 @@ class AnchorSignLarManager {
                     L.e("InitUserList[${hubConnection?.connectionId}]:主播列表初始化${data}")
                     data?.forEach {
                         // The hub payload is bound as a raw list. Each element is turned back into
-                        // JSON text through toString() and parsed again, and a null parse result
+                        // JSON text through toJson() and parsed again, and a null parse result
                         // throws.
-                        val anchorInfo = GsonUtils.jsonToObject(it.toString(), AnchorInfo::class.java)!!
+                        val anchorInfo = GsonUtils.jsonToObject(GsonUtils.toJson(it!!), AnchorInfo::class.java)!!
                         anchorList.add(anchorInfo)
                     }
                 }, MutableList::class.java
@@ -77,7 +78,7 @@ class AnchorSignLarManager {
                     L.e("UpdatePKGames[${hubConnection?.connectionId}]:游戏信息${data}")
                     val pkGameList = mutableListOf<PKGameInfo>()
                     data?.forEach {
-                        val pkGameInfo = GsonUtils.jsonToObject(it.toString(), PKGameInfo::class.java)!!
+                        val pkGameInfo = GsonUtils.jsonToObject(GsonUtils.toJson(it!!), PKGameInfo::class.java)!!
                         pkGameList.add(pkGameInfo)
                     }
 
@@ -106,6 +107,7 @@ class AnchorSignLarManager {
             val url = initUrl()
             val auth = UserInfoCache.getAuth()
             L.e("[Url:$url]")
+            disConnect()
             hubConnection = HubConnectionBuilder.create(url)
                     .withHeader("Auth", auth)
                     .build()
@@ -159,7 +161,7 @@ class AnchorSignLarManager {
                     L.e("InitUserList[${hubConnection?.connectionId}]:主播用户列表${data}")
                     val anchorList = mutableListOf<AnchorInfo>()
                     data?.forEach {
-                        val anchorInfo = GsonUtils.jsonToObject(it.toString(), AnchorInfo::class.java)!!
+                        val anchorInfo = GsonUtils.jsonToObject(GsonUtils.toJson(it!!), AnchorInfo::class.java)!!
                         anchorList.add(anchorInfo)
                     }
                     listener.InitUserList(anchorList)
@@ -186,7 +188,7 @@ class AnchorSignLarManager {
                 L.e("UpdatePKGames[${hubConnection?.connectionId}]:游戏信息${data}")
                 val pkGameList = mutableListOf<PKGameInfo>()
                 data?.forEach {
-                    val pkGameInfo = GsonUtils.jsonToObject(it.toString(), PKGameInfo::class.java)!!
+                    val pkGameInfo = GsonUtils.jsonToObject(GsonUtils.toJson(it!!), PKGameInfo::class.java)!!
                     pkGameList.add(pkGameInfo)
                 }
                 listener.UpdatePKGames(pkGameList)
@@ -231,12 +233,12 @@ class AnchorSignLarManager {
                 val result:Single<Any>? = hubConnection?.invoke(Any::class.java,"StartPair")
                 result?.let {
                     L.e("StartPair:${result.blockingGet()}")
-                    // Any Boolean reply counts as success, whether it is true or false. Any other
-                    // reply is re-parsed from its toString() as a SimpleResult.
+                    // A Boolean reply is the success itself. Any other reply is written back to
+                    // JSON and parsed as a SimpleResult.
                     if(result.blockingGet() is Boolean){
-                        return SimpleResult(true)
+                        return SimpleResult(result.blockingGet() as Boolean)
                     }
-                    return GsonUtils.jsonToObject(result.blockingGet().toString(), SimpleResult::class.java)
+                    return GsonUtils.jsonToObject(GsonUtils.toJson(result.blockingGet()), SimpleResult::class.java)
                 }
             }
             // This is reached only when the connection is not CONNECTED, so no request was sent.
@@ -248,9 +250,9 @@ class AnchorSignLarManager {
                 result?.let {
                     L.e("WantPair[$userId]:${result.blockingGet()}")
                     if(result.blockingGet() is Boolean){
-                        return SimpleResult(true)
+                        return SimpleResult(result.blockingGet() as Boolean)
                     }
-                    return GsonUtils.jsonToObject(result.blockingGet().toString(), SimpleResult::class.java)
+                    return GsonUtils.jsonToObject(GsonUtils.toJson(result.blockingGet()), SimpleResult::class.java)
                 }
             }
             return SimpleResult(false,"链接失败")
@@ -262,9 +264,9 @@ class AnchorSignLarManager {
                 result?.let {
                     L.e("StopPair:${result.blockingGet()}")
                     if(result.blockingGet() is Boolean){
-                        return SimpleResult(true)
+                        return SimpleResult(result.blockingGet() as Boolean)
                     }
-                    return GsonUtils.jsonToObject(result.blockingGet().toString(), SimpleResult::class.java)
+                    return GsonUtils.jsonToObject(GsonUtils.toJson(result.blockingGet()), SimpleResult::class.java)
                 }
             }
             return SimpleResult(false,"链接失败")
@@ -276,9 +278,9 @@ class AnchorSignLarManager {
                 result?.let {
                     L.e("StopPaired:${result.blockingGet()}")
                     if(result.blockingGet() is Boolean){
-                        return SimpleResult(true)
+                        return SimpleResult(result.blockingGet() as Boolean)
                     }
-                    return GsonUtils.jsonToObject(result.blockingGet().toString(), SimpleResult::class.java)
+                    return GsonUtils.jsonToObject(GsonUtils.toJson(result.blockingGet()), SimpleResult::class.java)
                 }
             }
             return SimpleResult(false,"链接失败")
@@ -290,9 +292,9 @@ class AnchorSignLarManager {
                 result?.let {
                     L.e("AddPKGamePlayer:${result.blockingGet()}")
                     if(result.blockingGet() is Boolean){
-                        return SimpleResult(true)
+                        return SimpleResult(result.blockingGet() as Boolean)
                     }
-                    return GsonUtils.jsonToObject(result.blockingGet().toString(), SimpleResult::class.java)
+                    return GsonUtils.jsonToObject(GsonUtils.toJson(result.blockingGet()), SimpleResult::class.java)
                 }
             }
             return SimpleResult(false,"链接失败")
@@ -304,9 +306,9 @@ class AnchorSignLarManager {
                 result?.let {
                     L.e("AddPKGameAction:${result.blockingGet()}")
                     if(result.blockingGet() is Boolean){
-                        return SimpleResult(true)
+                        return SimpleResult(result.blockingGet() as Boolean)
                     }
-                    return GsonUtils.jsonToObject(result.blockingGet().toString(), SimpleResult::class.java)
+                    return GsonUtils.jsonToObject(GsonUtils.toJson(result.blockingGet()), SimpleResult::class.java)
                 }
             }
             return SimpleResult(false,"链接失败")
@@ -318,9 +320,9 @@ class AnchorSignLarManager {
                 result?.let {
                     L.e("PKAgain:${result.blockingGet()}")
                     if(result.blockingGet() is Boolean){
-                        return SimpleResult(true)
+                        return SimpleResult(result.blockingGet() as Boolean)
                     }
-                    return GsonUtils.jsonToObject(result.blockingGet().toString(), SimpleResult::class.java)
+                    return GsonUtils.jsonToObject(GsonUtils.toJson(result.blockingGet()), SimpleResult::class.java)
                 }
             }
             return SimpleResult(false,"链接失败")
@@ -332,9 +334,9 @@ class AnchorSignLarManager {
                 result?.let {
                     L.e("CreateSinglePlayerPKGame:${result.blockingGet()}")
                     if(result.blockingGet() is Boolean){
-                        return SimpleResult(true)
+                        return SimpleResult(result.blockingGet() as Boolean)
                     }
-                    return GsonUtils.jsonToObject(result.blockingGet().toString(), SimpleResult::class.java)
+                    return GsonUtils.jsonToObject(GsonUtils.toJson(result.blockingGet()), SimpleResult::class.java)
                 }
             }
             return SimpleResult(false,"链接失败")

@@ -302,14 +302,14 @@ class RoomSignLarManager {
                 on(
                         "InitMyRoomList",
                         object : Action1<ArrayList<*>> {
-                            // The list arrives untyped, so each element is turned back into text
+                            // The list arrives untyped, so each element is turned back into JSON
                             // and parsed as MyRoom. An element that fails to parse throws and the
                             // listener gets nothing.
                             override fun invoke(rooms: ArrayList<*>) {
                                 L.e("InitMyRoomList[${hubConnection?.connectionId}]:房间初始化$rooms")
                                 val mutableList = mutableListOf<MyRoom>()
                                 rooms.forEach {
-                                    mutableList.add(GsonUtils.jsonToObject(it.toString(), MyRoom::class.java)!!)
+                                    mutableList.add(GsonUtils.jsonToObject(GsonUtils.toJson(it), MyRoom::class.java)!!)
                                 }
                                 listener.InitMyRoomList(mutableList)
                             }
@@ -360,12 +360,12 @@ class RoomSignLarManager {
                 hubConnection?.invoke(Any::class.java, "EnterRoom", roomId)
                         ?.run {
                             L.e("EnterRoom[$roomId]:${this.blockingGet()}")
-                            // A Boolean reply counts as success. Any other reply is parsed as
+                            // A Boolean reply is the success itself. Any other reply is parsed as
                             // SimpleResult and may be null if it does not parse.
                             return if (this.blockingGet() is Boolean) {
-                                SimpleResult(true)
+                                SimpleResult(this.blockingGet() as Boolean)
                             } else {
-                                GsonUtils.jsonToObject(this.blockingGet().toString(), SimpleResult::class.java)
+                                GsonUtils.jsonToObject(GsonUtils.toJson(this.blockingGet()), SimpleResult::class.java)
                             }
                         }
             }
@@ -449,9 +449,9 @@ class RoomSignLarManager {
                 hubConnection?.invoke(Any::class.java, "KickGameUser", userid)?.run {
                     L.e("KickGameUser[$userid]:${this.blockingGet()}")
                     return if (this.blockingGet() is Boolean) {
-                        SimpleResult(true)
+                        SimpleResult(this.blockingGet() as Boolean)
                     } else {
-                        GsonUtils.jsonToObject(this.blockingGet().toString(), SimpleResult::class.java)
+                        GsonUtils.jsonToObject(GsonUtils.toJson(this.blockingGet()), SimpleResult::class.java)
                     }
                 }
             }
@@ -502,9 +502,9 @@ class RoomSignLarManager {
                 hubConnection?.invoke(Any::class.java, "AddRobot")?.run {
                     L.e("AddRobot:${this.blockingGet()}")
                     return if (this.blockingGet() is Boolean) {
-                        SimpleResult(true)
+                        SimpleResult(this.blockingGet() as Boolean)
                     } else {
-                        GsonUtils.jsonToObject(this.blockingGet().toString(), SimpleResult::class.java)
+                        GsonUtils.jsonToObject(GsonUtils.toJson(this.blockingGet()), SimpleResult::class.java)
                     }
                 }
             }
@@ -539,7 +539,7 @@ class RoomSignLarManager {
                     val list = ArrayList<SimpleGameRoomInfo>()
                     // entries that cannot be parsed are skipped
                     this.blockingGet().forEach {
-                        GsonUtils.jsonToObject(it.toString(), SimpleGameRoomInfo::class.java)?.let { info ->
+                        GsonUtils.jsonToObject(GsonUtils.toJson(it), SimpleGameRoomInfo::class.java)?.let { info ->
                             list.add(info)
                         }
                     }
