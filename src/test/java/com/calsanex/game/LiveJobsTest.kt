@@ -262,6 +262,7 @@ class LiveJobsTest {
         Phone.wait(Duration.ofSeconds(1))
         Thread.sleep(1000); Phone.idle() // the game list has come, without this anchor's game
         assertNull(room.viewModel!!.teamMsgLiveData.value)
+        room.binding.tvLike.performClick() // a like before any game only shows the heart
         room.onBackPressed()
     }
 
@@ -299,7 +300,14 @@ class LiveJobsTest {
     fun liveRoomChatsOnChatLiveAndOpensItsGames() {
         Phone.signIn("Viewer")
         MultiLanguageUtil.getInstance().updateLanguage(Phone.app, MultiLanguageUtil.LANGUAGE_ENGLISH)
-        val room = Phone.open(LiveActivity::class.java)
+        val gone = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val ear = HubConnectionBuilder.create(Phone.server.url() + "hubs/Chat")
+            .withHeader("Auth", Phone.server.register("live-ear", "Ear", 2)["Auth"].asString).build()
+        ear.on("UserLeave", com.microsoft.signalr.Action2<String, Any> { channel, _ -> gone += channel }, String::class.java, Any::class.java)
+        ear.start().blockingAwait(); ear.invoke(Any::class.java, "Join", "CHAT_LIVE").blockingGet()
+        left += { ear.stop() }
+        val screen = org.robolectric.Robolectric.buildActivity(LiveActivity::class.java).setup()
+        val room = screen.get()
         val vm = room.viewModel!!
         Phone.until("the game banner") { room.binding.viewpager.data.size == 2 }
         room.binding.edWord.setText("hi live")
@@ -312,5 +320,7 @@ class LiveJobsTest {
         vm.clickOperate(LiveViewModel.BOTTOM_GAME); Phone.idle()
         tap(dialog<LiveGameDialog>(room).binding!!.root, games[2].name!!)
         assertEquals(H5GameActivity::class.java.name, Phone.nextIntent().component!!.className)
+        screen.pause().stop().destroy()
+        Phone.until("the viewer leaves CHAT_LIVE") { "CHAT_LIVE" in gone }
     }
 }

@@ -375,18 +375,20 @@ class AgoraPullActivity : MFTActivity<LiveViewModel, ActivityAgoraPullBinding>()
             AndroidUtils.hideSoftKeyBoard(this,binding.edWord)
             binding.liveView.addFavor()
         }
-        // A like sends a single "like" comment action to the current game. barrageRoomInfo must
-        // already be set by UpdatePKGames.
+        // A like sends a single "like" comment action to the current game, once UpdatePKGames
+        // has set barrageRoomInfo. Before that only the heart is shown.
         binding.tvLike.setOnClickListener {
             binding.liveView.addFavor()
-            AnchorSignLarManager.addPKGameAction(
-                barrageRoomInfo?.liveRoomId!!,
-                PKGameAction(
-                    "comment",
-                    "like",
-                    1
+            barrageRoomInfo?.liveRoomId?.let {
+                AnchorSignLarManager.addPKGameAction(
+                    it,
+                    PKGameAction(
+                        "comment",
+                        "like",
+                        1
+                    )
                 )
-            )
+            }
         }
     }
 

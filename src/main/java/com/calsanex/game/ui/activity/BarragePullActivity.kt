@@ -536,12 +536,14 @@ class BarragePullActivity: MFTActivity<LiveViewModel, ActivityBarragePullBinding
         }
         binding.tvLike.setOnClickListener {
             binding.liveView.addFavor()
-            // Each like is sent as a "comment"/"like" action with value 1, and a game room must
-            // already be set.
-            AnchorSignLarManager.addPKGameAction(
-                barrageRoomInfo?.liveRoomId!!,
-                PKGameAction("comment", "like", 1)
-            );
+            // Each like is sent as a "comment"/"like" action with value 1, once a game room is
+            // set. Before that only the heart is shown.
+            barrageRoomInfo?.liveRoomId?.let {
+                AnchorSignLarManager.addPKGameAction(
+                    it,
+                    PKGameAction("comment", "like", 1)
+                );
+            }
         }
     }
     /**

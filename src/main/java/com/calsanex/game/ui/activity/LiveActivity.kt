@@ -351,4 +351,11 @@ class LiveActivity : MFTActivity<LiveViewModel, ActivityLiveBinding>() {
         binding.video.resume()
     }
 
+    override fun onDestroy() {
+        // Leaves CHAT_LIVE: the shared chat connection would otherwise stay open with this
+        // screen's listener.
+        ChatSignLarManager.disConnect()
+        super.onDestroy()
+    }
+
 }
