@@ -78,7 +78,7 @@ abstract class MFTBaseAdapter<VDB : ViewDataBinding?, D : Any?, VH : ViewHolder<
             if (mDatas != null) {
                 mDatas!!.addAll(list)
             }
-            notifyItemRangeChanged(start, list.size)
+            notifyItemRangeInserted(start, list.size)
             return true
         }
         return false
